@@ -1,0 +1,6 @@
+package com.talsatro.perfectgym.data
+
+data class ProductPrice(
+    val value: String,
+    val currencyIso: String
+)

@@ -1,0 +1,6 @@
+package com.talsatro.perfectgym.entitiesendpoint.requests
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class GenerateFacilityBookingLinkParams(val callbackUrl: String)

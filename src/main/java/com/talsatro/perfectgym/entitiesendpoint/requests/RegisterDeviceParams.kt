@@ -1,0 +1,9 @@
+package com.talsatro.perfectgym.entitiesendpoint.requests
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class RegisterDeviceParams(
+    val deviceToken: String,
+    val platform: String
+)

@@ -1,0 +1,9 @@
+package com.talsatro.perfectgym.entitiesendpoint.responses
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class BookClassGoApiDto(
+    val classBookingId: Long,
+    val isStandBy: Boolean
+)

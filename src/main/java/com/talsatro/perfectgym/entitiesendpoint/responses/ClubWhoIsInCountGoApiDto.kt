@@ -1,0 +1,9 @@
+package com.talsatro.perfectgym.entitiesendpoint.responses
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class ClubWhoIsInCountGoApiDto(
+    val count: Int,
+    val clubId: Long
+)

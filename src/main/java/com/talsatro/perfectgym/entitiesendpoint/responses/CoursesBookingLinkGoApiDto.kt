@@ -1,0 +1,6 @@
+package com.talsatro.perfectgym.entitiesendpoint.responses
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class CoursesBookingLinkGoApiDto(val coursesBookingLink: String)

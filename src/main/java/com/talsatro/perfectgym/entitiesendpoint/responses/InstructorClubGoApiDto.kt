@@ -1,0 +1,13 @@
+package com.talsatro.perfectgym.entitiesendpoint.responses
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class InstructorClubGoApiDto(
+    val instructorId: Long,
+    val clubId: Long,
+    val companyId: Long,
+    val id: Long,
+    val timestamp: Long,
+    val isDeleted: Boolean
+)
