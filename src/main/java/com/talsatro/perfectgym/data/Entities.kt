@@ -55,19 +55,19 @@ internal fun List<BookingWithFamilyMember>.hasUserBooking() =
     this.any { it.relationId == null }
 
 fun PersonalTrainingSlot.displayStartTime() =
-    getDisplayTime(startDateTime_2.toLocalDateTime())
+    getDisplayTime(startDateTime.toLocalDateTime())
 
 fun PersonalTrainingSlot.dayOfWeek() =
-    getDisplayLocalizedDayOfWeek(startDateTime_2.toLocalDateTime())
+    getDisplayLocalizedDayOfWeek(startDateTime.toLocalDateTime())
 
 fun PersonalTrainingSlot.date(): LocalDate =
-    startDateTime_2.toLocalDateTime().toLocalDate()
+    startDateTime.toLocalDateTime().toLocalDate()
 
 fun PersonalTrainingGroupedSlots.displayStartTime() =
-    getDisplayTime(startDateTime_2.toLocalDateTime())
+    getDisplayTime(startDateTime.toLocalDateTime())
 
 fun PersonalTrainingGroupedSlots.dayOfWeek() =
-    getDisplayLocalizedDayOfWeek(startDateTime_2.toLocalDateTime())
+    getDisplayLocalizedDayOfWeek(startDateTime.toLocalDateTime())
 
 fun PersonalTrainingGroupedSlots.date(): LocalDate =
-    startDateTime_2.toLocalDateTime().toLocalDate()
+    startDateTime.toLocalDateTime().toLocalDate()

@@ -136,8 +136,8 @@ fun formatValue(type: String, value: Int, units: Units = Units()) =
 
 fun formatValue(period: GoalPeriod, value: Int): String =
         when (period) {
-            GoalPeriod.Daily   -> getNumberWithSuffix(value, DI.translate(R.plurals.glossary_weeks, value))
-            GoalPeriod.Weekly  -> getNumberWithSuffix(value, DI.translate(R.plurals.glossary_days, value))
+            GoalPeriod.Daily   -> getNumberWithSuffix(value, DI.translate(R.plurals.glossary_days, value))
+            GoalPeriod.Weekly  -> getNumberWithSuffix(value, DI.translate(R.plurals.glossary_weeks, value))
             GoalPeriod.Unknown -> ""
         }
 

@@ -2,7 +2,13 @@ package com.talsatro.android.commons.sharedpreferences
 
 import android.content.SharedPreferences
 
-private inline fun <reified T : Any> createSharedPrefs(
+interface SharedPreferenceRepository<T> {
+    fun write(key: String, value: T)
+    fun read(key: String): T?
+    fun contains(key: String): Boolean
+}
+
+internal inline fun <reified T : Any> createSharedPrefs(
     noinline sharedPreferencesProvider: () -> SharedPreferences,
     jsonAdapter: JsonConverterAdapter<T>
 ): SharedPreferenceRepository<T> {

@@ -4,7 +4,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RxRoom.Companion.createMaybe
 import androidx.room.RxRoom.Companion.createObservable
-import androidx.room.util.DBUtil
+import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteStatement
 import com.talsatro.perfectgym.data.BoughtProduct
 import com.talsatro.perfectgym.data.DbAccountProduct
@@ -60,7 +60,7 @@ public class DbAccountProductDao_Impl(
   }
 
   public override fun insertAll(accountProducts: List<DbAccountProduct>) {
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       __insertAdapterOfDbAccountProduct.insert(_connection, accountProducts)
     }
   }
@@ -190,7 +190,7 @@ public class DbAccountProductDao_Impl(
   }
 
   public override fun clear() {
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       val _sql: String = "DELETE FROM DbAccountProduct"
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
@@ -205,7 +205,7 @@ public class DbAccountProductDao_Impl(
    * Removes only rows flagged isDeleted = 1; clear removes every row.
    */
   public override fun clearDeleted() {
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       val _sql: String = "DELETE FROM DbAccountProduct WHERE isDeleted = 1"
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {

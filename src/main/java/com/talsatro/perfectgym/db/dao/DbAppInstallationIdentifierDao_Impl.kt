@@ -4,7 +4,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RxRoom.Companion.createObservable
 import androidx.room.RxRoom.Companion.createSingle
-import androidx.room.util.DBUtil
+import androidx.room.util.performBlocking
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement
 import com.talsatro.perfectgym.data.DbAppInstallationIdentifier
@@ -40,7 +40,7 @@ public class DbAppInstallationIdentifierDao_Impl(
 
   public override fun insert(settings: DbAppInstallationIdentifier) {
     // Blocks the calling thread and runs inside a write transaction.
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       __insertAdapterOfDbAppInstallationIdentifier.insert(_connection, settings)
     }
   }

@@ -1191,7 +1191,7 @@ public class DbClassesDao_Impl(
   /**
    * Emits the largest timestamp among this company's classes, soft-deleted rows included.
    */
-  public override fun loadMaxTimestamp(companyId: Long): Maybe<Long?> {
+  public override fun loadMaxTimestamp(companyId: Long): Maybe<Long> {
     val _sql: String = "SELECT MAX(timestamp) FROM DbClasses WHERE companyId = ?"
     // Read-only with no transaction. On an empty table, MAX returns one NULL row, the block
     // returns null, and the Maybe completes without a value.

@@ -1,5 +1,8 @@
 package com.talsatro.perfectgym.home.tiles
 
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
 import com.talsatro.perfectgym.R
 import com.talsatro.perfectgym.data.BookedPersonalTraining
 import com.talsatro.perfectgym.util.displayDuration
@@ -18,3 +21,5 @@ fun BookedPersonalTraining.toBoxState(): PtDetailsBox.State {
             this.displayDuration(),
             R.drawable.gray_gradient_background)
 }
+
+class UpcomingPtTile @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)

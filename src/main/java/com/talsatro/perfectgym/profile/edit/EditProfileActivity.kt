@@ -65,7 +65,7 @@ class EditProfileActivity : PgActivity() {
         screen = EditProfileScreen(context = this)
         setContent(screen)
         bind(model, screen)
-        bindLogger(screen, DI.provideEventLogger(this) as EventLogger, FirebaseLogger::logEditProfileEvent)
+        bindLogger(screen, DI.provideEventLogger(this) as EventLogger, FirebaseLogger::toLogEvent)
         bindScreenActions()
     }
 

@@ -203,18 +203,18 @@ private fun GoalWithProgresses.mapToCheckItems(
 internal val Goal.Confirmation.asDialogState: DialogState<Goal.Confirmation>
     get() = when (this) {
         Goal.Confirmation.SET_GOAL -> DialogState(
-            drawable = R.drawable.ic_question,
+            icon = R.drawable.ic_question,
             title = DI.translate(R.string.android_set_new_goal_confirmation_title),
-            description = DI.translate(R.string.android_set_new_goal_confirmation_description),
-            cancelLabel = DI.translate(R.string.glossary_cancel),
-            actionLabel = DI.translate(R.string.glossary_yes)
+            text = DI.translate(R.string.android_set_new_goal_confirmation_description),
+            abortText = DI.translate(R.string.glossary_cancel),
+            confirmText = DI.translate(R.string.glossary_yes)
         )
         Goal.Confirmation.END_GOAL -> DialogState(
-            drawable = R.drawable.ic_question,
+            icon = R.drawable.ic_question,
             title = DI.translate(R.string.android_end_goal_confirmation_title),
-            description = DI.translate(R.string.android_end_goal_confirmation_description),
-            cancelLabel = DI.translate(R.string.android_end_goal_cancel_button),
-            actionLabel = DI.translate(R.string.android_end_goal_confirm_button)
+            text = DI.translate(R.string.android_end_goal_confirmation_description),
+            abortText = DI.translate(R.string.android_end_goal_cancel_button),
+            confirmText = DI.translate(R.string.android_end_goal_confirm_button)
         )
     }
 

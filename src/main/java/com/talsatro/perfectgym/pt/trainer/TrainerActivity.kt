@@ -35,7 +35,7 @@ class TrainerActivity : PgActivity() {
             .subscribe { invalidateOptionsMenu() }
             .addTo(disposables)
         this.bind(model, screen)
-        this.bindLogger(screen, DI.provideEventLogger(this), FirebaseLogger::logTrainerEvent)
+        this.bindLogger(screen, DI.provideEventLogger(this), FirebaseLogger::toLogEvent)
         setupBottomBarModel(screen.bottomNavigation)
     }
 

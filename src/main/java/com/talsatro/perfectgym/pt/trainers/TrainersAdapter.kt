@@ -54,7 +54,7 @@ class TrainersAdapter(private val context: Context) :
                 trainerNameView.text = item.displayName
                 // The photo is requested at 40 units converted with toPx, drawn round, with a
                 // placeholder shown while loading or when there is no photo.
-                trainerPhotoView.loadImage(item.photoUrl, R.drawable.ic_photo_placeholder, round = true, photoSize = 40.toPx(context))
+                trainerPhotoView.loadImage(item.photoUrl, R.drawable.ic_photo_placeholder, circle = true, sizePx = 40.toPx(context))
                 trainerFavouriteView.visibility = if (item.isFavourite) {
                     View.VISIBLE
                 } else {

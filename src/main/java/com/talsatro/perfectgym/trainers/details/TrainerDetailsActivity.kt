@@ -32,7 +32,7 @@ class TrainerDetailsActivity : PgActivity() {
                 .subscribe { invalidateOptionsMenu() }
                 .addTo(disposables)
         bind(model, screen)
-        bindLogger(screen, DI.provideEventLogger(this), FirebaseLogger.Companion::trainerDetailsEvent)
+        bindLogger(screen, DI.provideEventLogger(this), FirebaseLogger.Companion::toLogEvent)
     }
 
     override fun onDestroy() {

@@ -46,7 +46,7 @@ class TrainerDetailsScreen @JvmOverloads constructor(
         binding.trainerNameView.render(state.displayName)
         binding.trainerPositionView.render(state.position)
         binding.trainerDescriptionView.render(state.description)
-        // The placeholder padding is 128, converted by toPx for this context's display.
-        binding.trainerPhotoView.loadImage(state.photoUrl, R.drawable.ic_photo_placeholder, isCircular = true, placeholderPadding = 128.toPx(context))
+        // The photo is decoded at about 128, converted by toPx for this context's display.
+        binding.trainerPhotoView.loadImage(state.photoUrl, R.drawable.ic_photo_placeholder, circle = true, sizePx = 128.toPx(context))
     }
 }

@@ -213,8 +213,8 @@ class CheckInGenerateQrCodeScreen @JvmOverloads constructor(
 
         photo.loadImage(
             url = photoUrl,
-            error = R.drawable.ic_classes_participant_placeholder,
-            cornersSizeRes = 40.toPx(context)
+            placeholder = R.drawable.ic_classes_participant_placeholder,
+            cornerRadius = 40.toPx(context)
         )
     }
 
@@ -234,8 +234,8 @@ class CheckInGenerateQrCodeScreen @JvmOverloads constructor(
             binding.run {
                 familyMemberPhoto.loadImage(
                     url = item.photoUrl,
-                    error = R.drawable.ic_classes_participant_placeholder,
-                    cornersSizeRes = 40.toPx(context)
+                    placeholder = R.drawable.ic_classes_participant_placeholder,
+                    cornerRadius = 40.toPx(context)
                 )
                 familyMemberName.text = item.firstName
             }

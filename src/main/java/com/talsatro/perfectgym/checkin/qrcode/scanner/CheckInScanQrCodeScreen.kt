@@ -56,7 +56,7 @@ class CheckInScanQrCodeScreen @JvmOverloads constructor(
      * This dialog is not auto-dismissible, so it stays open until the state clears
      * showCameraRationale. Confirm maps to OpenAppSettings and cancel maps to NavigateBack.
      */
-    private val cameraRationaleDialog = ConfirmationDialog(context = context, isAutoDismissible = false)
+    private val cameraRationaleDialog = ConfirmationDialog(context = context, isCancelable = false)
     /**
      * The layout is inflated into this view first, and only then bound, because the binding looks
      * its views up on this.
@@ -100,10 +100,10 @@ class CheckInScanQrCodeScreen @JvmOverloads constructor(
             cameraRationaleDialog.render(
                 confirmationDialog(
                     title = DI.translate(R.string.android_dialog_scan_qr_code_camera_rationale_title),
-                    bodyText = DI.translate(R.string.android_dialog_scan_qr_code_camera_rationale_description),
-                    drawableResId = R.drawable.ic_camera_rationale,
-                    negativeLabel = DI.translate(R.string.android_common_dialog_button_close),
-                    positiveLabel = DI.translate(R.string.android_dialog_scan_qr_code_camera_go_to_settings)
+                    description = DI.translate(R.string.android_dialog_scan_qr_code_camera_rationale_description),
+                    icon = R.drawable.ic_camera_rationale,
+                    cancelText = DI.translate(R.string.android_common_dialog_button_close),
+                    confirmText = DI.translate(R.string.android_dialog_scan_qr_code_camera_go_to_settings)
                 ))
         } else {
             cameraRationaleDialog.dismiss()
@@ -114,16 +114,16 @@ class CheckInScanQrCodeScreen @JvmOverloads constructor(
         when (state) {
             is Success -> checkInResultDialog.render(confirmationDialog(
                 title = DI.translate(R.string.android_dialog_check_in_with_scanned_qr_code_success_title),
-                bodyText = state.message,
-                drawableResId = R.drawable.ic_success,
-                negativeLabel = null,
-                positiveLabel = DI.translate(R.string.android_dialog_facebook_close_btn)))
+                description = state.message,
+                icon = R.drawable.ic_success,
+                cancelText = null,
+                confirmText = DI.translate(R.string.android_dialog_facebook_close_btn)))
             is Failure -> checkInResultDialog.render(confirmationDialog(
                 title = DI.translate(R.string.android_dialog_check_in_with_scanned_qr_code_failure_title),
-                bodyText = state.message,
-                drawableResId = R.drawable.ic_failure,
-                negativeLabel = null,
-                positiveLabel = DI.translate(R.string.android_dialog_facebook_close_btn)))
+                description = state.message,
+                icon = R.drawable.ic_failure,
+                cancelText = null,
+                confirmText = DI.translate(R.string.android_dialog_facebook_close_btn)))
             else -> checkInResultDialog.dismiss()
         }
     }
@@ -142,10 +142,10 @@ class CheckInScanQrCodeScreen @JvmOverloads constructor(
             // photo.
             if (it.currentMember.relationId != null) {
                 binding.currentMemberPhoto.loadImage(it.currentMember.photoUrl,
-                    placeHolder = R.drawable.ic_classes_participant_placeholder,
-                    placeholderSize = 40.toPx(context))
+                    placeholder = R.drawable.ic_classes_participant_placeholder,
+                    sizePx = 40.toPx(context))
             } else {
-                binding.currentMemberPhoto.loadImage(null, placeHolder = R.drawable.ic_you)
+                binding.currentMemberPhoto.loadImage(null, placeholder = R.drawable.ic_you)
             }
         }
     }
@@ -203,10 +203,10 @@ class CheckInScanQrCodeScreen @JvmOverloads constructor(
             relationId = item.relationId
             if (item.relationId != null) {
                 binding.familyMemberPhoto.loadImage(item.photoUrl,
-                    placeHolder = R.drawable.ic_classes_participant_placeholder,
-                    placeholderSize = 40.toPx(context))
+                    placeholder = R.drawable.ic_classes_participant_placeholder,
+                    sizePx = 40.toPx(context))
             } else {
-                binding.familyMemberPhoto.loadImage(null, placeHolder = R.drawable.ic_you)
+                binding.familyMemberPhoto.loadImage(null, placeholder = R.drawable.ic_you)
             }
             binding.familyMemberName.text = item.firstName
         }

@@ -54,7 +54,7 @@ class ReferralsPrizeDetailsScreen @JvmOverloads constructor(
         state?.selectedPrize?.let { selectedPrize ->
             binding.referralsPrizeDetailsImage.loadImage(
                 selectedPrize.photoUrl,
-                width = screenWidth
+                sizePx = screenWidth
             )
             binding.referralsPrizeDetailsName.text = selectedPrize.name
             binding.referralsPrizeDetailsName.applyGradient()

@@ -1,5 +1,8 @@
 package com.talsatro.perfectgym.pt.trainer.availability
 
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
 import com.talsatro.perfectgym.data.WithLocalStartEndDateTime
 import com.talsatro.perfectgym.widget.CalendarView
 import java.time.LocalDate
@@ -18,3 +21,5 @@ internal fun TrainerAvailabilityView.State?.toCalendarState(): CalendarView.Stat
  */
 private fun List<WithLocalStartEndDateTime>.getDates(): Set<LocalDate> =
     map { it.startDateTime.toLocalDate() }.toHashSet()
+
+class TrainerAvailabilityView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)

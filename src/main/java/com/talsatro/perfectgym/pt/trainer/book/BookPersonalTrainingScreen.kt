@@ -20,10 +20,10 @@ fun BookPersonalTrainings.State?.toClassesOverlappingDialogState(): DialogState<
         ?.run {
             DialogState(
                 title = userName,
-                description = getOverlappingClassesDialogDescription(trainingName),
+                text = getOverlappingClassesDialogDescription(trainingName),
                 icon = R.drawable.upcoming_classes,
-                buttonCancel = DI.translate(R.string.android_dialog_pt_overlapping_pt_button_cancel),
-                buttonConfirm = DI.translate(R.string.android_dialog_pt_overlapping_pt_button_confirm)
+                abortText = DI.translate(R.string.android_dialog_pt_overlapping_pt_button_cancel),
+                confirmText = DI.translate(R.string.android_dialog_pt_overlapping_pt_button_confirm)
             )
         }
 
@@ -44,10 +44,10 @@ fun getOverlappingClassesDialogDescription(trainingName: String): Spannable =
 fun getBuyProductInAppDialogState(): DialogState<Any> =
     DialogState(
         title = DI.translate(R.string.android_dialog_pt_buy_product_title),
-        description = DI.translate(R.string.android_dialog_pt_buy_product_description),
+        text = DI.translate(R.string.android_dialog_pt_buy_product_description),
         icon = R.drawable.ic_no_product,
-        buttonCancel = DI.translate(R.string.android_dialog_pt_buy_product_cancel_button),
-        buttonConfirm = DI.translate(R.string.android_dialog_pt_buy_product_confirm_button)
+        abortText = DI.translate(R.string.android_dialog_pt_buy_product_cancel_button),
+        confirmText = DI.translate(R.string.android_dialog_pt_buy_product_confirm_button)
     )
 
 /**
@@ -56,10 +56,10 @@ fun getBuyProductInAppDialogState(): DialogState<Any> =
 fun getBuyProductAtClubDialogState(): DialogState<Any> =
     DialogState(
         title = DI.translate(R.string.android_dialog_pt_buy_product_at_club_title),
-        description = DI.translate(R.string.android_dialog_pt_buy_product_at_club_description),
+        text = DI.translate(R.string.android_dialog_pt_buy_product_at_club_description),
         icon = R.drawable.ic_no_product,
-        buttonCancel = null,
-        buttonConfirm = DI.translate(R.string.android_common_dialog_button_ok)
+        abortText = null,
+        confirmText = DI.translate(R.string.android_common_dialog_button_ok)
     )
 
 /**

@@ -14,9 +14,9 @@ import com.jakewharton.rxrelay2.Relay
 class ConfirmationDialog(
     val context: Context,
     isCancelable: Boolean = true
-): PGView<DialogState, DialogEvent> {
+): PGView<DialogState<Any>, DialogEvent> {
 
-    private val dialogView = DialogView<DialogState, Any?>(context)
+    private val dialogView = DialogView<Any, Nothing>(context)
     private val dialog = AlertDialog.Builder(context)
         .setView(dialogView)
         .setCancelable(isCancelable)
@@ -33,7 +33,7 @@ class ConfirmationDialog(
         dialogView.eventS.subscribeForever(eventS)
     }
 
-    override fun render(state: DialogState?) {
+    override fun render(state: DialogState<Any>?) {
         if (state == null) {
             // hide() keeps the instance for a later show() and does not fire the dismiss listener,
             // so a null state emits no CancelDialogEvent.

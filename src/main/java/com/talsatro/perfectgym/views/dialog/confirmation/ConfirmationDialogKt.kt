@@ -15,14 +15,14 @@ fun confirmationDialog(
     title: String,
     description: CharSequence? = null,
     @DrawableRes icon: Int = R.drawable.ic_question,
-    cancelText: String = DI.translate(R.string.glossary_cancel),
+    cancelText: String? = DI.translate(R.string.glossary_cancel),
     confirmText: String = DI.translate(R.string.android_common_dialog_button_confirm)
-) = DialogState(
-    iconRes = icon,
+) = DialogState<Any>(
+    icon = icon,
     title = title,
-    description = description,
-    cancelButton = cancelText,
-    confirmButton = confirmText,
+    text = description,
+    abortText = cancelText,
+    confirmText = confirmText,
 )
 
 

@@ -1,0 +1,3 @@
+package com.talsatro.perfectgym.api
+
+data class ApiError(val code: String?, val message: String?)

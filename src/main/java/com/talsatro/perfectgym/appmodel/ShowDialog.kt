@@ -1,0 +1,5 @@
+package com.talsatro.perfectgym.appmodel
+
+sealed class ShowDialog {
+    data object ProfileCameraRationale : ShowDialog()
+}

@@ -1,0 +1,7 @@
+package com.talsatro.perfectgym.clubs.map
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+class ClubPickerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)

@@ -1,0 +1,3 @@
+package com.talsatro.perfectgym.data
+
+data class Location(val latitude: Double, val longitude: Double)

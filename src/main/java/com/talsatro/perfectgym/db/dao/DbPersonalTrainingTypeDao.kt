@@ -1,0 +1,6 @@
+package com.talsatro.perfectgym.db.dao
+
+import androidx.room.Dao
+
+@Dao
+interface DbPersonalTrainingTypeDao

@@ -1,0 +1,7 @@
+package com.talsatro.perfectgym.home.tiles
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+class HomeClubTile @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)

@@ -1,0 +1,34 @@
+package com.talsatro.perfectgym.util
+
+import java.time.Instant
+
+/*
+ * Platform services that DI hands to the app model and the command executor. No file of these
+ * sources calls a member of them yet.
+ */
+
+interface AlarmUtils
+
+interface AlarmSettingsOpener
+
+interface AlertPresenter
+
+interface AppEvaluator
+
+interface LocationRequester
+
+interface LocationPublisher
+
+interface NetworkStatusPublisher
+
+interface Notifier
+
+interface Permission
+
+interface PermissionsPublisher
+
+interface SystemUtils
+
+fun interface TimeProvider {
+    fun now(): Instant
+}
