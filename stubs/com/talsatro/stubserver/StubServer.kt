@@ -22,8 +22,9 @@ import java.io.IOException
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.time.DayOfWeek
-import java.time.LocalDateTime
 import java.time.LocalTime
+import java.time.OffsetDateTime
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
 import java.util.UUID
@@ -170,18 +171,21 @@ class StubServer private constructor(private val seed: Seed, port: Int) {
     }
 
     /**
-     * The weekly slots of the trainer at the club, as dated trainings starting within the window.
+     * The weekly slots (local times of the clubs' time zone) of the trainer at the club, as dated
+     * trainings starting within the window. Date-times are ISO-8601 with an offset.
      */
     private fun trainerAvailability(request: AvailabilityRequest): List<PersonalTraining> {
-        val from = LocalDateTime.parse(request.startDateTime)
-        val until = LocalDateTime.parse(request.endDateTime)
+        val zone = ZoneId.of(seed.timeZone)
+        val from = OffsetDateTime.parse(request.startDateTime).atZoneSameInstant(zone).toLocalDateTime()
+        val until = OffsetDateTime.parse(request.endDateTime).atZoneSameInstant(zone).toLocalDateTime()
         val slots = seed.availability.filter { it.trainerId == request.trainerId && it.clubId == request.clubId }
         return generateSequence(from.toLocalDate()) { it.plusDays(1) }
             .takeWhile { !it.isAfter(until.toLocalDate()) }
             .flatMap { day -> slots.filter { it.dayOfWeek == day.dayOfWeek }.map { day.atTime(LocalTime.parse(it.time)) to it } }
             .filter { (start, _) -> !start.isBefore(from) && start.isBefore(until) }
             .map { (start, slot) ->
-                PersonalTraining(slot.clubId, slot.trainerId, slot.personalTrainingType, DateTimeFormatter.ISO_LOCAL_DATE_TIME.format(start), slot.duration)
+                val startDate = DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(start.atZone(zone))
+                PersonalTraining(slot.clubId, slot.trainerId, slot.personalTrainingType, startDate, slot.duration)
             }
             .toList()
     }
@@ -228,6 +232,7 @@ fun main() {
 
 private class Seed(
     val token: String,
+    val timeZone: String,
     val qrCodeValiditySeconds: Int,
     val account: Account,
     val remoteAccounts: List<RemoteAccount>,

@@ -1,6 +1,7 @@
 package com.talsatro.perfectgym
 
 import android.content.Context
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -26,7 +27,7 @@ class BindingsTest {
 
     @Test
     fun everyBindingInflatesFromItsLayoutWithTheViewClassesItDeclares() {
-        val context: Context = RuntimeEnvironment.getApplication()
+        val context: Context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
         val inflater = LayoutInflater.from(context)
         val packageDir = javaClass.classLoader!!.getResource("com/talsatro/perfectgym/databinding")!!
         val bindings = File(packageDir.toURI()).list()!!
