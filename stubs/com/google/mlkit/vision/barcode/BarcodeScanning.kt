@@ -9,7 +9,7 @@ package com.google.mlkit.vision.barcode
  */
 
 import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
+import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.common.InputImage
 import com.google.zxing.BinaryBitmap
@@ -42,7 +42,17 @@ class BarcodeScannerOptions private constructor(internal val executor: Executor?
 
 class BarcodeScanner internal constructor(private val executor: Executor) {
 
-    fun process(image: InputImage): Task<List<Barcode>> = Tasks.call(executor) { detect(image) }
+    fun process(image: InputImage): Task<List<Barcode>> {
+        val result = TaskCompletionSource<List<Barcode>>()
+        executor.execute {
+            try {
+                result.setResult(detect(image))
+            } catch (e: Exception) {
+                result.setException(e)
+            }
+        }
+        return result.task
+    }
 
     private fun detect(image: InputImage): List<Barcode> {
         val luma = PlanarYUVLuminanceSource(image.bytes, image.width, image.height, 0, 0, image.width, image.height, false)
