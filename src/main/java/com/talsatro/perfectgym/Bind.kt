@@ -17,5 +17,4 @@ fun <S, E> ComponentActivity.bind(model: PGModel<S, E>, view: PGView<S, E>) {
     ))
 }
 
-fun ComponentActivity.setupBottomBarModel(bottomNavigation: BottomNavigationBar) {
-}
+fun ComponentActivity.setupBottomBarModel(bottomNavigation: BottomNavigationBar) = bind(DI.provideBottomBarModel(), bottomNavigation)

@@ -132,18 +132,6 @@ data class PerfectScoreAppOutput(
         val s6: Observable<Any>
 )
 
-data class PtAppOutput(
-        val s1: Observable<Any>,
-        val s2: Observable<Any>,
-        val s3: Observable<Any>,
-        val s4: Observable<Any>,
-        val s5: Observable<Any>,
-        val s6: Observable<Any>,
-        val s7: Observable<Any>,
-        val s8: Observable<Any>,
-        val s9: Observable<Any>
-)
-
 data class ProductsAppOutput(
         val s1: Observable<Any>,
         val s2: Observable<Any>,
@@ -153,19 +141,4 @@ data class ProductsAppOutput(
 
 data class RateClassAppOutput(val s1: Observable<Any>, val s2: Observable<Any>)
 
-data class ReferralsAppOutput(
-        val s1: Observable<Any>,
-        val s2: Observable<Any>,
-        val s3: Observable<Any>
-)
-
 data class SelectedClubAppOutput(val s1: Observable<Any>)
-
-data class TrainersAppOutput(
-        val s1: Observable<Any>,
-        val s2: Observable<Any>,
-        val s3: Observable<Any>,
-        val s4: Observable<Any>,
-        val s5: Observable<Any>,
-        val s6: Observable<Any>
-)

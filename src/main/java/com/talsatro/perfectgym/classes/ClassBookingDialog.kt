@@ -11,6 +11,7 @@ import com.talsatro.perfectgym.classes.booking.ClassesBookingFlow
 import com.talsatro.perfectgym.data.ClassBookingInfo
 import com.talsatro.perfectgym.data.FullClassesDetails
 import com.talsatro.perfectgym.data.FullClassesDetailsWithBookings
+import com.talsatro.perfectgym.entitiesendpoint.utils.getCode
 import com.talsatro.perfectgym.util.subscribeForever
 import com.talsatro.perfectgym.views.dialog.DialogEvent
 import com.talsatro.perfectgym.views.dialog.DialogState
@@ -216,3 +217,9 @@ class ClassBookingDialog(private val context: Context) : PGView<ClassesBookingFl
                     confirmText = DI.translate(R.string.android_dialog_booking_error_button_confirm))
     }
 }
+
+/**
+ * A booking refused because the user's session is no longer valid: it gets no dialog.
+ */
+private fun isUnauthorizedSummary(state: ClassesBookingFlow.State) =
+        ((state as? ClassesBookingFlow.State.Summary)?.result as? FetchDataResult.Failure<*>)?.throwable?.getCode() == "Unauthorized"

@@ -1,5 +1,7 @@
 package com.talsatro.perfectgym.util
 
+import com.talsatro.perfectgym.data.Location
+import io.reactivex.Observable
 import java.time.Instant
 
 /*
@@ -17,7 +19,12 @@ interface AppEvaluator
 
 interface LocationRequester
 
-interface LocationPublisher
+/**
+ * The device's location, empty while it is unknown.
+ */
+interface LocationPublisher {
+    val locationS: Observable<Optional<Location>>
+}
 
 interface NetworkStatusPublisher
 

@@ -1,6 +1,18 @@
 package com.talsatro.perfectgym.db.dao
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.talsatro.perfectgym.data.DbReferralsPrize
+import io.reactivex.Observable
 
 @Dao
-interface DbReferralsPrizeDao
+interface DbReferralsPrizeDao {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertAll(entities: List<DbReferralsPrize>)
+
+    @Query("SELECT * FROM DbReferralsPrize WHERE id = ? AND isDeleted = 0")
+    fun referralsPrizeS(prizeId: Long): Observable<List<DbReferralsPrize>>
+}

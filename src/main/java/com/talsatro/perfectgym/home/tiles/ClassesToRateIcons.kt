@@ -89,3 +89,18 @@ class ClassesToRateIcons @JvmOverloads constructor(context: Context, attrs: Attr
         }
     }
 }
+
+sealed class ClassItem
+
+data object StarItem : ClassItem()
+
+data class ClassesPhotoItem(val classesTag: ClassesTag) : ClassItem()
+
+data class RestOfClassesItem(val count: Int) : ClassItem()
+
+private const val MAX_ICONS = 4
+
+/**
+ * Up to MAX_ICONS photos; when there are more classes, the last place goes to the "+N" badge.
+ */
+private fun getNumberOfPhotos(classes: List<ClassesTag>) = if (classes.size <= MAX_ICONS) classes.size else MAX_ICONS - 1

@@ -138,8 +138,8 @@ class ProfileEditTextInput(context: Context, attrs: AttributeSet?, defStyle: Int
 
     private fun setInputType(inputType: MyInputType) {
         binding.editView.inputType = when (inputType) {
-            MyInputType.NAME -> InputType.TYPE_TEXT_VARIATION_PERSON_NAME
-            MyInputType.EMAIL -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            MyInputType.NAME -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME
+            MyInputType.EMAIL -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             MyInputType.TEXT -> InputType.TYPE_CLASS_TEXT
             MyInputType.PHONE -> InputType.TYPE_CLASS_PHONE
         }

@@ -190,7 +190,7 @@ private fun GoalWithProgresses.mapToCheckItems(
                 null
             },
             description = if (currentIdx != i) {
-                DI.translate(R.string.android_text_with_suffix_template, null, weekText, weekNumber)
+                weekText
             } else {
                 currentLabel
             }

@@ -144,11 +144,11 @@ fun checkInGenerateQrCodeModel(
       familyMemberQRCodeData: Optional<FamilyMemberQRCodeData>,
       familyMembers: List<FamilyMember> ->
         CheckInGenerateQrCode.State(
-                currentClubName = club.value?.name,
-                inProgress = inProgress,
+                clubName = club.value?.name,
+                isInProgress = inProgress,
                 userQrCodeData = qrCodeData.value,
-                userFullName = fullName.value,
-                userAvatarUrl = avatarUrl.value,
+                name = fullName.value,
+                photoUrl = avatarUrl.value,
                 familyMemberQrCodeData = familyMemberQRCodeData.value,
                 familyMembers = familyMembers
         )

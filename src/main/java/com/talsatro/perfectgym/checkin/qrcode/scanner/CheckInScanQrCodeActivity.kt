@@ -44,7 +44,7 @@ class CheckInScanQrCodeActivity : PgActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(screen)
+        setContent(screen)
         bind(model, screen)
         setupToolbar()
     }

@@ -215,13 +215,13 @@ fun checkInScanQrCodeModel(
                                            (_, isFamilyBookingEnabled, selected),
                                            (state, isCameraRationaleShown) ->
             CheckInScanQrCode.State(
-                chosenMember = selected,
+                currentMember = selected,
                 familyMembers = members,
-                isBusy = progress,
+                isInProgress = progress,
                 torchButtonState = torchButtonState,
-                isFamilyBookingEnabled = isFamilyBookingEnabled,
-                resultDialogState = state,
-                isCameraRationaleShown = isCameraRationaleShown
+                showFamilyMembers = isFamilyBookingEnabled,
+                scanResultDialogState = state,
+                showCameraRationale = isCameraRationaleShown
             )
         }
     )
@@ -244,7 +244,7 @@ private fun DbAccount.toFamilyMember() = ScanQrCodeFamilyMember(
     relationId = null,
     firstName = firstName,
     lastName = lastName,
-    fullName = listOf(
+    displayName = listOf(
         firstName,
         lastName,
         "(${DI.translate(R.string.glossary_you)})"
@@ -259,7 +259,7 @@ private fun DbFamilyMember.toFamilyMember() = ScanQrCodeFamilyMember(
     relationId = id,
     firstName = firstName,
     lastName = lastName,
-    fullName = listOf(
+    displayName = listOf(
         firstName,
         lastName
     ).joinToString(" ").trim(),

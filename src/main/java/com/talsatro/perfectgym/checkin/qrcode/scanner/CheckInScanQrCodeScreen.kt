@@ -76,9 +76,9 @@ class CheckInScanQrCodeScreen @JvmOverloads constructor(
         setupFamilyMembersList()
     }
 
-    fun getToolbar() = binding.toolbar
-    fun getCameraPreview(): PreviewView = binding.cameraPreview
-    fun getViewFinder() = binding.viewFinder
+    val toolbar get() = binding.toolbar
+    val cameraPreview: PreviewView get() = binding.cameraPreview
+    val viewFinder get() = binding.viewFinder
 
     /**
      * A null state hides the torch, loader, lists and current member, and dismisses both dialogs.

@@ -38,8 +38,7 @@ class OverlappingSessionsDialog(
 
     override fun render(state: State?) {
         // Compares list contents. A first state with an empty list equals the initial empty list
-        // and returns here, so no dialog is created. Dismissing does not clear the list, so the
-        // same sessions rendered again also return here.
+        // and returns here, so no dialog is created.
         if (overlappingClasses == state?.overlappingSessions) return   // nothing changed
         if (state == null || state.overlappingSessions.isNullOrEmpty()) {
             dismiss()
@@ -81,6 +80,7 @@ class OverlappingSessionsDialog(
     fun dismiss() {
         dialog?.dismiss()
         dialog = null
+        overlappingClasses.clear()
     }
 
     inner class ClassViewHolder(itemView: View) : ViewHolderBinder<Session>(itemView) {

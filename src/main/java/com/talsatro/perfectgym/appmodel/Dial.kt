@@ -1,0 +1,3 @@
+package com.talsatro.perfectgym.appmodel
+
+data class Dial(val phone: String) : AppCommand()

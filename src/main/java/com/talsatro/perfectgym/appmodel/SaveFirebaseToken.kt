@@ -1,0 +1,3 @@
+package com.talsatro.perfectgym.appmodel
+
+data class SaveFirebaseToken(val firebaseToken: String?) : AppCommand()
