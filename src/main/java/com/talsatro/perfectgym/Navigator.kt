@@ -10,6 +10,7 @@ import com.talsatro.perfectgym.checkin.clubselection.CheckInClubSelectionActivit
 import com.talsatro.perfectgym.checkin.qrcode.generator.CheckInGenerateQrCodeActivity
 import com.talsatro.perfectgym.checkin.qrcode.scanner.CheckInScanQrCodeActivity
 import com.talsatro.perfectgym.profile.edit.EditProfileActivity
+import com.talsatro.perfectgym.profile.referrals.prizedetails.ReferralsPrizeDetailsActivity
 import com.talsatro.perfectgym.pt.trainer.TrainerActivity
 import com.talsatro.perfectgym.trainers.details.TrainerDetailsActivity
 import com.talsatro.perfectgym.util.BACK
@@ -29,6 +30,7 @@ class Navigator(private val application: Application) : (Screen, Boolean, Boolea
             Screen.CHECK_IN_SCAN_QR_CODE to CheckInScanQrCodeActivity::class.java,
             Screen.PROFILE_EDIT to EditProfileActivity::class.java,
             Screen.PT_TRAINER_DETAILS to TrainerActivity::class.java,
+            Screen.REFERRALS_PRIZE_DETAILS to ReferralsPrizeDetailsActivity::class.java,
             Screen.TRAINER_DETAILS to TrainerDetailsActivity::class.java
     )
 

@@ -24,7 +24,7 @@ fun partsContext(): Context {
     return ContextThemeWrapper(app, R.style.AppTheme)
 }
 
-fun View.layOut(width: Int = 1080, height: Int = 4000) {
+fun View.layOut(width: Int = 1080, height: Int = 10000) {
     measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST))
     layout(0, 0, measuredWidth, measuredHeight)
 }

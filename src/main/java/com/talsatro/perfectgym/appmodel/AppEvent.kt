@@ -20,6 +20,7 @@ sealed class AppEvent {
         data class SendEmail(val email: String) : User()
         data class OpenMap(val location: Location, val navigate: Boolean) : User()
         data object OpenAppSettings : User()
+        data class ChangeUnits(val units: Units) : User()
         data class UpdateAccount(val params: UpdateAccountParams, val photo: Photo?) : User()
         data class PickProfilePhoto(val photo: Photo) : User()
         data class ShowTrainerDetails(val trainerId: Long) : User()

@@ -139,6 +139,15 @@ class PGAppModelImpl(
             scheduler = scheduler
     )
 
+    private val trainers = trainersAppModel(eventS, tokenS, api::trainers, api::trainerClubs, api::favouriteTrainers,
+            api::addFavouriteTrainer, api::removeFavouriteTrainer, db::trainerS, db.favouriteTrainerIdsS(), db::saveTrainers,
+            db::saveTrainerClubs, db::saveFavouriteTrainers)
+
+    private val personalTrainings = ptAppModel(eventS, tokenS, currentTimeS, selectedClubIdForTrainers, db::trainerClubsS, db::clubS,
+            api::trainerAvailability)
+
+    private val referrals = referralsAppModel(eventS, tokenS, api::referralPrizes, db::referralsPrizeS, db::saveReferralsPrizes)
+
     private val userCommandS: Observable<AppCommand> = eventS.ofType<User>().map<Optional<AppCommand>> { event ->
         when (event) {
             is User.ChooseScreen -> Navigate(event.screen, event.closeCurrent, event.clearBackStack)
@@ -146,6 +155,7 @@ class PGAppModelImpl(
             is User.SendEmail -> SendEmail(event.email)
             is User.OpenMap -> ShowMap(event.location, event.navigate)
             is User.OpenAppSettings -> OpenSettings
+            is User.ChangeUnits -> SaveUnits(event.units)
             else -> null
         }.optional
     }.filterNotNull()
@@ -153,9 +163,12 @@ class PGAppModelImpl(
     private val notifyFailureS = syncFailureS.filter { it.isNotifiable }
             .map { Notify(it.message ?: it.throwable?.javaClass?.simpleName ?: "Unknown failure", it.throwable) }
 
-    private val commandS: Observable<AppCommand> = Observable.merge(
+    private val commandS: Observable<AppCommand> = Observable.mergeArray(
             checkInGenerateQrCode.commandS,
             checkInScanQrCode.commandS,
+            trainers.commandS,
+            personalTrainings.commandS,
+            referrals.commandS,
             userCommandS,
             notifyFailureS
     ).shareEventsForever()
@@ -169,6 +182,9 @@ class PGAppModelImpl(
             ),
             checkInGenerateQrCode = checkInGenerateQrCode.output,
             checkInScanQrCode = checkInScanQrCode.output,
+            trainers = trainers.output,
+            personalTrainings = personalTrainings.output,
+            referrals = referrals.output,
             clubs = DI.dummyAppModel.output.clubs.copy(
                     currentFullListS = clubsS,
                     currentMyMembershipListS = myMembershipClubsS,
@@ -185,7 +201,7 @@ class PGAppModelImpl(
             isBusyS = isSyncingS,
             locationS = DI.provideLocationPublisher().locationS,
             moduleS = screenShownS.map { it.module }.startWith(Module.UNKNOWN).distinctUntilChanged().shareStatesForever(),
-            unitsS = Observable.just(units ?: Units())
+            unitsS = eventS.ofType<User.ChangeUnits>().map { it.units }.startWith(units ?: Units()).shareStatesForever()
     )
 
     override val stateS: Observable<*> = Observable.just(output)

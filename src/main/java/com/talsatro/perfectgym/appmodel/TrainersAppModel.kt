@@ -56,8 +56,8 @@ fun trainersAppModel(
         apiFavouriteTrainers: (String) -> Single<List<FavouriteInstructorGoApiDto>>,
         apiAddFavouriteTrainer: (String, TrainerFavouriteParams) -> Single<FavouriteInstructorGoApiDto>,
         apiRemoveFavouriteTrainer: (String, TrainerFavouriteParams) -> Single<FavouriteInstructorGoApiDto>,
-        trainerS: (Long) -> Observable<List<DbTrainer>>,
-        favouriteTrainersS: Observable<List<DbFavouriteTrainer>>,
+        trainerS: (Long) -> Observable<Optional<DbTrainer>>,
+        favouriteTrainerIdsS: Observable<Set<Long>>,
         saveTrainers: (List<DbTrainer>) -> Completable,
         saveTrainerClubs: (List<DbTrainerClub>) -> Completable,
         saveFavouriteTrainers: (List<DbFavouriteTrainer>) -> Completable
@@ -66,11 +66,9 @@ fun trainersAppModel(
     val trainerIdS = selectedTrainerIdS(eventS).shareEventsForever()
 
     val selectedTrainerS = trainerIdS
-            .switchMap { id -> trainerS(id).map { it.firstOrNull().optional } }
+            .switchMap(trainerS)
             .startWith(null.optional)
             .shareStatesForever()
-
-    val favouriteTrainerIdsS = favouriteTrainersS.map { trainers -> trainers.map { it.trainerId }.toSet() }.shareStatesForever()
 
     val syncResultS = trainerIdS.mapToLatestFrom(tokenS).filterNotNull()
             .switchMapSingle { token ->
@@ -102,7 +100,7 @@ fun trainersAppModel(
 
     val output = TrainersAppOutput(
             selectedTrainerS,
-            favouriteTrainerIdsS,
+            favouriteTrainerIdsS.shareStatesForever(),
             Observable.empty(),
             Observable.empty(),
             Observable.empty(),

@@ -8,8 +8,12 @@ import com.talsatro.perfectgym.data.DbAppInstallationIdentifier
 import com.talsatro.perfectgym.data.DbClub
 import com.talsatro.perfectgym.data.DbFamilyMember
 import com.talsatro.perfectgym.data.DbFavouriteClub
+import com.talsatro.perfectgym.data.DbFavouriteTrainer
 import com.talsatro.perfectgym.data.DbFeatureSetting
 import com.talsatro.perfectgym.data.DbRemoteAccount
+import com.talsatro.perfectgym.data.DbReferralsPrize
+import com.talsatro.perfectgym.data.DbTrainer
+import com.talsatro.perfectgym.data.DbTrainerClub
 import com.talsatro.perfectgym.util.Optional
 import com.talsatro.perfectgym.util.optional
 import io.reactivex.Completable
@@ -37,6 +41,14 @@ class PerfectGymDb(val db: RoomPerfectGymDb.DB) {
 
     fun featureSettingsS(): Observable<List<DbFeatureSetting>> = db.featureSettingsDao().featureSettingsS()
 
+    fun trainerS(trainerId: Long): Observable<Optional<DbTrainer>> = db.trainerDao().trainerS(trainerId).map { it.firstOrNull().optional }
+
+    fun trainerClubsS(trainerId: Long): Observable<List<DbTrainerClub>> = db.trainerClubDao().trainerClubsS(trainerId)
+
+    fun favouriteTrainerIdsS(): Observable<Set<Long>> = db.favouriteTrainerDao().favouriteTrainersS().map { trainers -> trainers.map { it.trainerId }.toSet() }
+
+    fun referralsPrizeS(prizeId: Long): Observable<Optional<DbReferralsPrize>> = db.referralsPrizeDao().referralsPrizeS(prizeId).map { it.firstOrNull().optional }
+
     /**
      * The installation id is made once, on the first load, and kept.
      */
@@ -60,6 +72,14 @@ class PerfectGymDb(val db: RoomPerfectGymDb.DB) {
     fun saveFamilyMembers(members: List<DbFamilyMember>): Completable = save("saveFamilyMembers", members) { db.familyMemberDao().insertAll(it) }
 
     fun saveFeatureSettings(settings: List<DbFeatureSetting>): Completable = save("saveFeatureSettings", settings) { db.featureSettingsDao().insertAll(it) }
+
+    fun saveTrainers(trainers: List<DbTrainer>): Completable = save("saveTrainers", trainers) { db.trainerDao().insertAll(it) }
+
+    fun saveTrainerClubs(clubs: List<DbTrainerClub>): Completable = save("saveTrainerClubs", clubs) { db.trainerClubDao().insertAll(it) }
+
+    fun saveFavouriteTrainers(trainers: List<DbFavouriteTrainer>): Completable = save("saveFavouriteTrainers", trainers) { db.favouriteTrainerDao().insertAll(it) }
+
+    fun saveReferralsPrizes(prizes: List<DbReferralsPrize>): Completable = save("saveReferralsPrizes", prizes) { db.referralsPrizeDao().insertAll(it) }
 
     fun <T> save(name: String, rows: List<T>, insert: (List<T>) -> Unit): Completable = rows.doIfNotEmpty {
         Completable.fromAction { insert(it) }.logDbCall(name, it.size).wrapConstraintError(name, it)

@@ -20,6 +20,7 @@ fun <T> Observable<T>.subscribeForever(consumer: Consumer<in T>) {
     subscribe(consumer)
 }
 
+@JvmName("subscribeSourceForever")
 fun <T> subscribeForever(source: Observable<T>, consumer: Consumer<in T>) = source.subscribeForever(consumer)
 
 infix fun <T : Any> Relay<T>.put(value: T) = accept(value)

@@ -1,9 +1,18 @@
 package com.talsatro.perfectgym.pt.trainer
 
+import com.talsatro.perfectgym.pt.trainer.availability.TrainerAvailabilityView
+import com.talsatro.perfectgym.trainers.details.TrainerDetails
 import java.time.LocalDate
 
 interface Trainer {
-    data class State(val isFavourite: Boolean)
+    /**
+     * details and availability are null until the trainer is loaded.
+     */
+    data class State(
+            val isFavourite: Boolean,
+            val details: TrainerDetails.State?,
+            val availability: TrainerAvailabilityView.State?
+    )
 
     sealed class Event {
         data object ChangeIsFavourite : Event()

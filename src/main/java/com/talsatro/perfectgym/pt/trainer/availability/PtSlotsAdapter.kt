@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.talsatro.perfectgym.R
 import com.talsatro.perfectgym.data.PersonalTrainingGroupedSlots
@@ -48,6 +49,17 @@ class PtSlotsAdapter(context: Context) : ListAdapter<Item, PtSlotsAdapter.Holder
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         holder.bind(getItem(position))
+    }
+
+    /**
+     * A row is the same row while its kind and start stay; a day header (not a data class) is
+     * always bound again.
+     */
+    private object DiffCallBack : DiffUtil.ItemCallback<Item>() {
+        override fun areItemsTheSame(oldItem: Item, newItem: Item) =
+            oldItem.javaClass == newItem.javaClass && oldItem.startDateTime == newItem.startDateTime
+
+        override fun areContentsTheSame(oldItem: Item, newItem: Item) = oldItem == newItem
     }
 
     sealed class Holder(itemView: View) : ViewHolderBinder<Item>(itemView)
