@@ -43,7 +43,7 @@ object AppTestSupport {
      * Starts the activity that the last one asked for, as Android would.
      */
     fun <A : Activity> follow(from: Activity, activityClass: Class<A>): ActivityController<A> {
-        val intent = shadowOf(from).nextStartedActivity ?: fail("${from.javaClass.simpleName} started nothing") as Nothing
+        val intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("${from.javaClass.simpleName} started nothing")
         check(intent.component?.className == activityClass.name) { "started ${intent.component}" }
         return launch(activityClass, intent)
     }

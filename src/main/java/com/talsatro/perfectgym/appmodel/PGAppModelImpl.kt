@@ -148,6 +148,9 @@ class PGAppModelImpl(
 
     private val referrals = referralsAppModel(eventS, tokenS, api::referralPrizes, db::referralsPrizeS, db::saveReferralsPrizes)
 
+    private val userAccount = userAccountAppModel(eventS, tokenS, api::account, api::updateAccount, api::uploadProfilePhoto,
+            db::saveAccount, scheduler)
+
     private val userCommandS: Observable<AppCommand> = eventS.ofType<User>().map<Optional<AppCommand>> { event ->
         when (event) {
             is User.ChooseScreen -> Navigate(event.screen, event.closeCurrent, event.clearBackStack)
@@ -169,6 +172,7 @@ class PGAppModelImpl(
             trainers.commandS,
             personalTrainings.commandS,
             referrals.commandS,
+            userAccount.commandS,
             userCommandS,
             notifyFailureS
     ).shareEventsForever()
@@ -178,7 +182,9 @@ class PGAppModelImpl(
                     userAccountS = db.accountS().shareStatesForever(),
                     activeRemoteAccountsS = remoteAccountDetailsS,
                     selectedRemoteAccountS = selectedAccount(remoteAccountDetailsS).shareStatesForever(),
-                    allRemoteAccountsS = remoteAccountDetailsS
+                    allRemoteAccountsS = remoteAccountDetailsS,
+                    updateAccountInProgressS = userAccount.updateAccountInProgressS,
+                    pickedPhotoS = userAccount.pickedPhotoS
             ),
             checkInGenerateQrCode = checkInGenerateQrCode.output,
             checkInScanQrCode = checkInScanQrCode.output,

@@ -16,7 +16,7 @@ private const val TEMP_PHOTO_DIRECTORY = "photos"
 
 private fun tempPhotoDirectory(context: Context) = File(context.cacheDir, TEMP_PHOTO_DIRECTORY).apply { mkdirs() }
 
-fun createTempPhotoFile(context: Context): File = File(tempPhotoDirectory(context), "photo_${System.currentTimeMillis()}.jpg")
+fun createTempPhotoFile(context: Context): File = File.createTempFile("photo_", ".jpg", tempPhotoDirectory(context))
 
 fun clearTempPhotoDirectory(context: Context) {
     tempPhotoDirectory(context).listFiles()?.forEach { it.delete() }

@@ -36,7 +36,7 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
     private var days: List<Pair<LocalDate, CalendarItemBinding>> = emptyList()
 
     init {
-        addView(HorizontalScrollView(context).apply { addView(daysLayout) })
+        addView(HorizontalScrollView(context).apply { addView(daysLayout) }, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
     }
 
     override fun render(state: State?) {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.View
+import com.talsatro.perfectgym.AppTestSupport
 import com.talsatro.perfectgym.R
 import com.talsatro.perfectgym.data.CompanyAvailableInfo
 import com.talsatro.perfectgym.data.Location
@@ -25,6 +26,10 @@ import org.robolectric.shadows.ShadowLog
 class CompanyUnavailableDialogTest {
 
     private val app = RuntimeEnvironment.getApplication()
+
+    init {
+        AppTestSupport.server
+    }
 
     private fun tap(id: Int): String? {
         latestDialog()!!.findViewById<View>(id).performClick()

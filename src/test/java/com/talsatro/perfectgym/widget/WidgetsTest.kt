@@ -31,6 +31,7 @@ class WidgetsTest {
         view.titleTop = "Walk more"
         view.subtitleTop = null
         view.percent = 42
+        view.bottomLeftTextLine1 = null
         view.bottomLeftTextLine2 = "3 weeks"
         assertEquals("Walk more", view.text(R.id.titleTopTextView))
         assertFalse(view.visible(R.id.subtitleTopTextView))

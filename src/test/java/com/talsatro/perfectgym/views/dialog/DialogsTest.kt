@@ -73,6 +73,7 @@ class DialogsTest {
                 listOf(R.id.titleView, R.id.cancelButton, R.id.confirmButton).map { shown.text(it) })
         assertEquals(View.GONE, shown.findViewById<View>(R.id.descriptionView).visibility)
         dialog.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
 
         events.assertValues(ConfirmDialogEvent, CancelDialogEvent)
     }
@@ -85,6 +86,7 @@ class DialogsTest {
         dialog.render(confirmationDialog(title = "Scanned", cancelText = null))
         assertEquals(View.GONE, latestDialog()!!.findViewById<View>(R.id.cancelButton).visibility)
         dialog.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
 
         events.assertNoValues()
     }

@@ -1,0 +1,59 @@
+package com.talsatro.perfectgym.checkin
+
+import android.Manifest
+import android.app.Dialog
+import android.widget.TextView
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.talsatro.perfectgym.AppTestSupport
+import com.talsatro.perfectgym.AppTestSupport.waitUntil
+import com.talsatro.perfectgym.R
+import com.talsatro.perfectgym.checkin.qrcode.scanner.CheckInScanQrCodeActivity
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class CheckInScanTest {
+
+    /**
+     * What the camera sees: the club's QR code in the middle of a white scene.
+     */
+    private fun cameraSees(code: String) {
+        val matrix = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 200, 200)
+        val scene = BufferedImage(480, 800, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 480) for (y in 0 until 800) {
+            val inCode = x in 140 until 340 && y in 300 until 500 && matrix[x - 140, y - 300]
+            scene.setRGB(x, y, if (inCode) 0x000000 else 0xFFFFFF)
+        }
+        val file = File.createTempFile("scene", ".png").apply { deleteOnExit() }
+        ImageIO.write(scene, "png", file)
+        System.setProperty("stubcamera.image", file.path)
+    }
+
+    private fun Dialog.description() = findViewById<TextView>(R.id.descriptionView).text.toString()
+
+    @Test
+    fun aClubCodeIsVerifiedForTheMemberWithTheStubsAnswerInTheResultDialog() {
+        AppTestSupport.signIn()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        cameraSees("ENTRANCE-101")
+        AppTestSupport.launch(CheckInScanQrCodeActivity::class.java)
+        waitUntil(timeoutMs = 20_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val success = ShadowDialog.getLatestDialog()
+        assertEquals("Welcome to City Centre, Alex!", success.description())
+
+        // Closing the dialog resumes scanning; the camera now sees a club of a company without membership.
+        cameraSees("ENTRANCE-301")
+        success.findViewById<TextView>(R.id.confirmButton).performClick()
+        waitUntil(timeoutMs = 20_000) { ShadowDialog.getLatestDialog()?.run { isShowing && description() != success.description() } == true }
+        assertEquals("Alex has no membership at Airport.", ShadowDialog.getLatestDialog().description())
+    }
+}
