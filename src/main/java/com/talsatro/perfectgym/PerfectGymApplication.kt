@@ -16,7 +16,6 @@ import com.talsatro.perfectgym.data.repo.DataRepo
 import com.talsatro.perfectgym.data.repo.DelayProvider
 import com.talsatro.perfectgym.datastore.PerfectGymDataStore
 import com.talsatro.perfectgym.db.PerfectGymDb
-import com.talsatro.perfectgym.services.PerfectGymFirebaseMessagingService
 import com.talsatro.perfectgym.util.AlarmSettingsOpener
 import com.talsatro.perfectgym.util.AlarmUtils
 import com.talsatro.perfectgym.util.AlertPresenter
@@ -46,7 +45,7 @@ class PerfectGymApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        FirebaseApp.initializeApp(this, FirebaseOptions.Builder()
+        if (FirebaseApp.getApps(this).isEmpty()) FirebaseApp.initializeApp(this, FirebaseOptions.Builder()
                 .setApplicationId(getString(R.string.google_app_id))
                 .setApiKey(getString(R.string.google_api_key))
                 .setProjectId(getString(R.string.project_id))
@@ -124,8 +123,5 @@ class PerfectGymApplication : Application() {
         DI.providePermissionsRequester = { { } }
         DI.provideReminderManager = { object : ReminderManager {} }
         DI.provideSystemUtils = { object : SystemUtils {} }
-
-        PerfectGymFirebaseMessagingService.refreshS.subscribe { DI.provideAppModel().eventS.accept(it) }
-        PerfectGymFirebaseMessagingService.pushS.subscribe { DI.provideAppModel().eventS.accept(it) }
     }
 }

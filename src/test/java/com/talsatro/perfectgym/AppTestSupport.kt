@@ -9,11 +9,13 @@ import android.widget.TextView
 import com.talsatro.perfectgym.config.Config
 import com.talsatro.perfectgym.datastore.PerfectGymDataStore
 import com.talsatro.stubserver.StubServer
+import java.time.Duration
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLog
 
 /**
  * The app as a run starts it: one stub server for the JVM, the app pointed at it, the member's
@@ -23,6 +25,7 @@ import org.robolectric.android.controller.ActivityController
 object AppTestSupport {
 
     val server: StubServer by lazy {
+        ShadowLog.stream = System.out
         StubServer.start().also { System.setProperty(Config.API_URL_PROPERTY, it.url) }
     }
 
@@ -54,7 +57,8 @@ object AppTestSupport {
     fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The main looper's clock moves on with the real one, so animations and delays run too.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
             Thread.sleep(20)
         }

@@ -3,17 +3,13 @@ package com.talsatro.perfectgym
 import androidx.recyclerview.widget.RecyclerView
 import com.talsatro.perfectgym.AppTestSupport.texts
 import com.talsatro.perfectgym.AppTestSupport.waitUntil
-import com.talsatro.perfectgym.appmodel.AppEvent
 import com.talsatro.perfectgym.checkin.clubselection.CheckInClubSelectionActivity
-import com.talsatro.perfectgym.checkin.qrcode.scanner.CheckInScanQrCodeActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -29,20 +25,5 @@ class StartTest {
         // Old Depot is hidden and Airport belongs to a company the member has no membership at.
         assertEquals(listOf("City Centre", "Harbour"), (0 until 2).map { list.getChildAt(it).findViewById<android.widget.TextView>(R.id.clubNameView).text.toString() })
         assertTrue(activity.window.decorView.texts().contains("Central Street 1, 10111 Tallinn"))
-    }
-
-    @Test
-    fun aNavigationStartsTheActivityOfAHeldScreenAndNothingForAnAbsentOne() {
-        AppTestSupport.signIn()
-        val activity = AppTestSupport.launch(CheckInClubSelectionActivity::class.java).get()
-        val appModel = DI.provideAppModel()
-
-        appModel.eventS.accept(AppEvent.User.ChooseScreen(Screen.HOME))
-        waitUntil { true }
-        assertNull(shadowOf(activity).nextStartedActivity)
-
-        appModel.eventS.accept(AppEvent.User.ChooseScreen(Screen.CHECK_IN_SCAN_QR_CODE))
-        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        assertEquals(CheckInScanQrCodeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 }

@@ -27,6 +27,7 @@ import com.talsatro.perfectgym.entitiesendpoint.responses.FamilyMemberGoApiDto
 import com.talsatro.perfectgym.entitiesendpoint.responses.FeatureSettingGoApiDto
 import com.talsatro.perfectgym.entitiesendpoint.responses.RemoteAccountGoApiDto
 import com.talsatro.perfectgym.module
+import com.talsatro.perfectgym.services.PerfectGymFirebaseMessagingService
 import com.talsatro.perfectgym.util.AlarmUtils
 import com.talsatro.perfectgym.util.Optional
 import com.talsatro.perfectgym.util.QrCodeUtils
@@ -213,6 +214,10 @@ class PGAppModelImpl(
     override val stateS: Observable<*> = Observable.just(output)
 
     init {
+        disposables.addAll(
+                PerfectGymFirebaseMessagingService.refreshS.subscribe(eventS),
+                PerfectGymFirebaseMessagingService.pushS.subscribe(eventS)
+        )
         disposables.add(commandS.observeOn(AndroidSchedulers.mainThread()).subscribe(commandExecutor))
     }
 

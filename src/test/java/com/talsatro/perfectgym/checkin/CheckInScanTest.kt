@@ -2,6 +2,7 @@ package com.talsatro.perfectgym.checkin
 
 import android.Manifest
 import android.app.Dialog
+import android.content.pm.PackageManager
 import android.widget.TextView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -43,17 +44,21 @@ class CheckInScanTest {
     @Test
     fun aClubCodeIsVerifiedForTheMemberWithTheStubsAnswerInTheResultDialog() {
         AppTestSupport.signIn()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         cameraSees("ENTRANCE-101")
-        AppTestSupport.launch(CheckInScanQrCodeActivity::class.java)
+        val scanner = AppTestSupport.launch(CheckInScanQrCodeActivity::class.java).get()
+        // The scanner asks for the camera; the user allows it.
+        val request = shadowOf(scanner).lastRequestedPermission
+        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions.single())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        scanner.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         waitUntil(timeoutMs = 20_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val success = ShadowDialog.getLatestDialog()
-        assertEquals("Welcome to City Centre, Alex!", success.description())
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("Welcome to City Centre, Alex!", dialog.description())
 
         // Closing the dialog resumes scanning; the camera now sees a club of a company without membership.
         cameraSees("ENTRANCE-301")
-        success.findViewById<TextView>(R.id.confirmButton).performClick()
-        waitUntil(timeoutMs = 20_000) { ShadowDialog.getLatestDialog()?.run { isShowing && description() != success.description() } == true }
-        assertEquals("Alex has no membership at Airport.", ShadowDialog.getLatestDialog().description())
+        dialog.findViewById<TextView>(R.id.confirmButton).performClick()
+        waitUntil(timeoutMs = 20_000) { dialog.isShowing && dialog.description() != "Welcome to City Centre, Alex!" }
+        assertEquals("Alex has no membership at Airport.", dialog.description())
     }
 }

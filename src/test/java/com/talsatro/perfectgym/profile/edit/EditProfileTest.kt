@@ -13,6 +13,8 @@ import android.os.Looper
 import android.text.InputType
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.talsatro.perfectgym.AppTestSupport.follow
 import com.talsatro.perfectgym.AppTestSupport.launch
 import com.talsatro.perfectgym.AppTestSupport.launcherIntent
@@ -37,14 +39,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EditProfileTest {
+
+    private lateinit var screenController: ActivityController<EditProfileActivity>
 
     @Before
     fun start() = signIn()
@@ -56,8 +61,11 @@ class EditProfileTest {
         val launcher = launch(CheckInClubSelectionActivity::class.java, launcherIntent()).get()
         DI.provideAppModel().eventS.accept(AppEvent.User.ChooseScreen(Screen.PROFILE_EDIT))
         waitUntil { shadowOf(launcher).peekNextStartedActivity() != null }
-        return follow(launcher, EditProfileActivity::class.java).get().also { screen ->
+        screenController = follow(launcher, EditProfileActivity::class.java)
+        return screenController.get().also { screen ->
             waitUntil { screen.field(R.id.emailInput).text.isNotEmpty() }
+            // Robolectric keeps the starts of every activity in one list: the ones so far are not the screen's.
+            while (shadowOf(screen).nextStartedActivityForResult != null) continue
         }
     }
 
@@ -67,26 +75,40 @@ class EditProfileTest {
 
     private fun Activity.save() = findViewById<View>(R.id.editProfileSaveButton).performClick()
 
-    private fun chooser(): Dialog = ShadowDialog.getLatestDialog()
+    private fun chooser(): Dialog = ShadowDialog.getShownDialogs().last { it is BottomSheetDialog }
 
     /**
      * Opens the chooser from the photo and taps one of its buttons; the chooser closes.
      */
     private fun Activity.choosePhoto(button: Int) {
-        findViewById<View>(R.id.editProfileWidget).performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        // A tap within half a second of the last one is dropped, so it is tapped until it opens.
+        waitUntil { findViewById<View>(R.id.editProfileWidget).performClick() && ShadowDialog.getShownDialogs().any { it is BottomSheetDialog && it.isShowing } }
         chooser().findViewById<View>(button).performClick()
         waitUntil { !chooser().isShowing }
     }
 
     /**
-     * Runs the crop screen the activity asked for and hands its result back, as Android would.
+     * Hands the result of what the screen asked for back to it, as Android would: the screen is
+     * paused meanwhile, and the activity that gave the result (when there is one) is closed.
+     */
+    private fun EditProfileActivity.returnResult(request: Intent, resultCode: Int, result: Intent?, from: ActivityController<*>? = null) {
+        screenController.pause()
+        from?.pause()?.stop()?.destroy()
+        shadowOf(this).receiveResult(request, resultCode, result)
+        screenController.resume()
+    }
+
+    private fun EditProfileActivity.pickFromGallery(image: File) =
+            returnResult(shadowOf(this).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+
+    /**
+     * Runs the crop screen the activity asked for and hands its result back.
      */
     private fun EditProfileActivity.crop() {
         val request = shadowOf(this).nextStartedActivityForResult.intent
         assertEquals(UCropActivity::class.java.name, request.component?.className)
-        val cropper = Robolectric.buildActivity(UCropActivity::class.java, request).setup().get()
-        shadowOf(this).receiveResult(request, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        val cropper = Robolectric.buildActivity(UCropActivity::class.java, request).setup()
+        returnResult(request, shadowOf(cropper.get()).resultCode, shadowOf(cropper.get()).resultIntent, cropper)
     }
 
     private fun pickedFile() = DI.provideAppModel().output.account.pickedPhotoS.blockingFirst().value?.file
@@ -139,8 +161,7 @@ class EditProfileTest {
         val screen = open()
         screen.field(R.id.lastNameInput).setText("Changed")
         screen.choosePhoto(R.id.useExistingPhotoButton)
-        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-                Intent().setData(Uri.fromFile(imageFile(30, 20))))
+        screen.pickFromGallery(imageFile(30, 20))
         screen.crop()
         waitUntil { pickedFile() != null }
 
@@ -157,8 +178,7 @@ class EditProfileTest {
         val screen = open()
 
         screen.choosePhoto(R.id.useExistingPhotoButton)
-        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-                Intent().setData(Uri.fromFile(imageFile(60, 40))))
+        screen.pickFromGallery(imageFile(60, 40))
         screen.crop()
         waitUntil { pickedFile() != null }
         assertEquals(40, BitmapFactory.decodeFile(pickedFile()!!.path).width)
@@ -179,11 +199,11 @@ class EditProfileTest {
         screen.choosePhoto(R.id.takePhotoButton)
         val request = shadowOf(screen).nextStartedActivityForResult
         assertEquals(CameraActivity.REQUEST_PHOTO, request.requestCode)
-        val camera = Robolectric.buildActivity(CameraActivity::class.java, request.intent).setup().get()
+        val camera = Robolectric.buildActivity(CameraActivity::class.java, request.intent).setup()
         shadowOf(Looper.getMainLooper()).idle()
-        camera.findViewById<View>(R.id.image_capture_button).performClick()
-        waitUntil { camera.isFinishing }
-        shadowOf(screen).receiveResult(request.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+        camera.get().findViewById<View>(R.id.image_capture_button).performClick()
+        waitUntil { camera.get().isFinishing }
+        screen.returnResult(request.intent, shadowOf(camera.get()).resultCode, shadowOf(camera.get()).resultIntent, camera)
         screen.crop()
         waitUntil { pickedFile() != null }
         screen.save()
@@ -201,18 +221,19 @@ class EditProfileTest {
 
         shadowOf(application.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
         screen.choosePhoto(R.id.takePhotoButton)
-        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        waitUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+        val rationale = ShadowDialog.getShownDialogs().last { it is AlertDialog }
         assertEquals(application.getString(R.string.android_dialog_profile_camera_rationale_description),
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+                rationale.findViewById<TextView>(android.R.id.message).text.toString())
         assertEquals(null, shadowOf(screen).nextStartedActivityForResult)
         assertEquals(null, shadowOf(screen).lastRequestedPermission)
-        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        rationale.dismiss()
 
         shadowOf(application.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, false)
         screen.choosePhoto(R.id.takePhotoButton)
         val permissionRequest = shadowOf(screen).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CAMERA), permissionRequest.requestedPermissions.toList())
-        assertEquals(null, shadowOf(screen).nextStartedActivityForResult)
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(screen).nextStartedActivityForResult.intent.action)
 
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
         screen.onRequestPermissionsResult(permissionRequest.requestCode, permissionRequest.requestedPermissions,

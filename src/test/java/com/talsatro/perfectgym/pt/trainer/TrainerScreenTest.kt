@@ -3,19 +3,17 @@ package com.talsatro.perfectgym.pt.trainer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import com.google.android.material.tabs.TabLayout
-import com.talsatro.perfectgym.AppTestSupport.follow
-import com.talsatro.perfectgym.AppTestSupport.launch
-import com.talsatro.perfectgym.AppTestSupport.launcherIntent
-import com.talsatro.perfectgym.AppTestSupport.server
-import com.talsatro.perfectgym.AppTestSupport.signIn
 import com.talsatro.perfectgym.AppTestSupport.texts
 import com.talsatro.perfectgym.AppTestSupport.waitUntil
 import com.talsatro.perfectgym.DI
 import com.talsatro.perfectgym.R
 import com.talsatro.perfectgym.appmodel.AppEvent
-import com.talsatro.perfectgym.checkin.clubselection.CheckInClubSelectionActivity
+import com.talsatro.perfectgym.data.PersonalTrainingSlot
+import com.talsatro.perfectgym.trainers.favouriteTitle
+import com.talsatro.perfectgym.trainers.openFromStart
+import com.talsatro.perfectgym.trainers.serverFavouriteTrainerIds
+import com.talsatro.perfectgym.trainers.tapHeart
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.ZoneId
@@ -23,21 +21,14 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.util.TimeZone
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp")
 class TrainerScreenTest {
-
-    @Before
-    fun start() {
-        // The member is where the stub's clubs are, so the stub's weekly slots fall on their days.
-        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Tallinn"))
-        signIn()
-    }
 
     private fun View.descendants(id: Int): List<View> = when {
         this.id == id -> listOf(this)
@@ -47,10 +38,9 @@ class TrainerScreenTest {
 
     @Test
     fun theTrainerScreenShowsDetailsAndTheFreeSlotsOfTheChosenDayAndTogglesTheFavourite() {
-        val launcher = launch(CheckInClubSelectionActivity::class.java, launcherIntent()).get()
-        DI.provideAppModel().eventS.accept(AppEvent.User.ChoosePtTrainer(31))
-        waitUntil { shadowOf(launcher).peekNextStartedActivity() != null }
-        val trainer = follow(launcher, TrainerActivity::class.java).get()
+        // The member is where the stub's clubs are, so the stub's weekly slots fall on their days.
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Tallinn"))
+        val trainer = openFromStart(AppEvent.User.ChoosePtTrainer(31), TrainerActivity::class.java)
 
         val detailsTab = trainer.findViewById<View>(R.id.trainerDetailsTab)
         waitUntil { detailsTab.texts().toSet() == setOf("Strength and mobility coaching for every level.", "Kate Stone", "Personal trainer") }
@@ -58,7 +48,7 @@ class TrainerScreenTest {
         trainer.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         assertEquals(listOf(false, true), listOf(detailsTab.isShown, trainer.findViewById<View>(R.id.trainerAvailabilityTab).isShown))
 
-        // The stub's trainer 31 has slots on Mondays, Wednesdays and Fridays at club 101.
+        // The stub's trainer 31 has free slots on Mondays, Wednesdays and Fridays at club 101.
         val today = LocalDate.now(ZoneId.of("Europe/Tallinn"))
         val days = (0L until 14L).map { today.plusDays(it) }
         val dayViews = trainer.findViewById<View>(R.id.calendarView).descendants(R.id.dayOfMonthView).map { it as TextView }
@@ -71,18 +61,21 @@ class TrainerScreenTest {
         val date = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
         val monday = slotDays.last { it.dayOfWeek == DayOfWeek.MONDAY }
         (dayViews[days.indexOf(monday)].parent as View).performClick()
-        // 10:00 is offered for 30 and 60 minutes: one entry.
+        // 10:00 is offered for 30 and for 60 minutes: one entry.
         waitUntil { slotsList.texts() == listOf("Mon", monday.format(date), "10:00 AM", "30 - 60", "City Centre") }
 
         val wednesday = slotDays.last { it.dayOfWeek == DayOfWeek.WEDNESDAY }
         (dayViews[days.indexOf(wednesday)].parent as View).performClick()
         waitUntil { slotsList.texts() == listOf("Wed", wednesday.format(date), "6:00 PM", "60", "City Centre") }
 
-        val menu = trainer.findViewById<Toolbar>(R.id.toolbar).menu
-        waitUntil { menu.findItem(R.id.favouriteAction)?.title == "Add to favourites" }
-        menu.performIdentifierAction(R.id.favouriteAction, 0)
-        waitUntil { menu.findItem(R.id.favouriteAction).title == "Remove from favourites" }
-        assertEquals(setOf(31L, 32L), DI.providePerfectGymApi().favouriteTrainers(server.token).blockingGet()
-                .filter { !it.isDeleted }.map { it.instructorId }.toSet())
+        // Choosing the slot hands its start, as the server gave it, to the app model (booking is not in these sources).
+        (slotsList.descendants(R.id.trainingTimeView).single().parent as View).performClick()
+        val start = DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(wednesday.atTime(18, 0).atZone(ZoneId.of("Europe/Tallinn")))
+        waitUntil { DI.provideAppModel().output.personalTrainings.chosenSlotS.blockingFirst().value == PersonalTrainingSlot(start) }
+
+        waitUntil { trainer.favouriteTitle == "Add to favourites" }
+        trainer.tapHeart()
+        waitUntil { trainer.favouriteTitle == "Remove from favourites" }
+        assertEquals(setOf(31L, 32L), serverFavouriteTrainerIds())
     }
 }
