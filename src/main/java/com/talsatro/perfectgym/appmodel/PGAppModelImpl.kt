@@ -164,6 +164,8 @@ class PGAppModelImpl(
         }.optional
     }.filterNotNull()
 
+    private val pushCommandS = pushAppModel(eventS, tokenS, deviceTokenRegistrationId, api::registerDevice, api::updateDeviceRegistration)
+
     private val notifyFailureS = syncFailureS.filter { it.isNotifiable }
             .map { Notify(it.message ?: it.throwable?.javaClass?.simpleName ?: "Unknown failure", it.throwable) }
 
@@ -175,6 +177,7 @@ class PGAppModelImpl(
             referrals.commandS,
             userAccount.commandS,
             userCommandS,
+            pushCommandS,
             notifyFailureS
     ).shareEventsForever()
 

@@ -1,0 +1,53 @@
+package com.talsatro.perfectgym.services
+
+import android.app.NotificationManager
+import android.os.Bundle
+import com.google.firebase.messaging.RemoteMessage
+import com.talsatro.perfectgym.AppTestSupport
+import com.talsatro.perfectgym.AppTestSupport.waitUntil
+import com.talsatro.perfectgym.DI
+import com.talsatro.perfectgym.checkin.clubselection.CheckInClubSelectionActivity
+import com.talsatro.perfectgym.entitiesendpoint.requests.UpdateDeviceRegistrationParams
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PushMessagesTest {
+
+    @Test
+    fun aNewTokenIsKeptAndRegisteredWithTheApi() {
+        AppTestSupport.signIn()
+        AppTestSupport.launch(CheckInClubSelectionActivity::class.java)
+        Robolectric.setupService(PerfectGymFirebaseMessagingService::class.java).onNewToken("firebase-token-1")
+        val store = DI.providePerfectGymDataStore()
+        waitUntil { store.deviceTokenRegistrationId != null }
+        assertEquals("firebase-token-1", store.firebaseToken)
+        // The stub knows the registration the app kept: an update of it is accepted.
+        val update = UpdateDeviceRegistrationParams("firebase-token-2", "Android", store.deviceTokenRegistrationId!!)
+        assertEquals(store.deviceTokenRegistrationId, DI.providePerfectGymApi().updateDeviceRegistration(AppTestSupport.server.token, update).blockingGet().registrationId)
+    }
+
+    @Test
+    fun aMessageWithoutAScreenIdIsShownAsANotificationAndOneWithAScreenIdIsNot() {
+        val service = Robolectric.setupService(PerfectGymFirebaseMessagingService::class.java)
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        fun message(vararg data: Pair<String, String>) = RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
+            putString("gcm.n.title", "Club news")
+            putString("gcm.n.body", "The pool is open again.")
+            data.forEach { (key, value) -> putString(key, value) }
+        })
+
+        service.onMessageReceived(message())
+        assertEquals(1, notifications.allNotifications.size)
+        assertEquals("The pool is open again.", shadowOf(notifications.allNotifications.single()).contentText)
+
+        service.onMessageReceived(message("businessObjectScreenIdentifier" to "ClassDetails", "businessObjectId" to "7"))
+        assertEquals(1, notifications.allNotifications.size)
+    }
+}
