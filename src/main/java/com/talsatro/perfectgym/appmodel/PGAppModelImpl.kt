@@ -246,7 +246,7 @@ class PGAppModelImpl(
                     .toObservable()
 }
 
-private fun AccountGoApiDto.toDbAccount() = DbAccount(id, timestamp, isDeleted, email, firstName, lastName.orEmpty(), birthdate,
+internal fun AccountGoApiDto.toDbAccount() = DbAccount(id, timestamp, isDeleted, email, firstName, lastName.orEmpty(), birthdate,
         phoneNumber, gender, photoUrl, isEmailConfirmed, instagramUrl, nickName)
 
 private fun RemoteAccountGoApiDto.toDbRemoteAccount() = DbRemoteAccount(id, timestamp, isDeleted, companyId, homeClubId, isSelected,

@@ -72,6 +72,3 @@ fun userAccountAppModel(
 
     return UserAccountAppModelOutput(updateAccountInProgressS, pickedPhotoS, notifyS)
 }
-
-private fun AccountGoApiDto.toDbAccount() = DbAccount(id, timestamp, isDeleted, email, firstName, lastName.orEmpty(), birthdate,
-        phoneNumber, gender, photoUrl, isEmailConfirmed, instagramUrl, nickName)
