@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.NotFoundException
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
@@ -32,12 +33,16 @@ fun openQrScreenOf(clubName: String, beforeTap: () -> Unit = {}): CheckInGenerat
 }
 
 /**
- * The code the QR code block shows, read back from its bitmap; null while it shows none.
+ * The code the QR code block shows, read back from its bitmap; null while it shows none (the placeholder).
  */
 fun View.qrCode(): String? {
     val bitmap = ((findViewById<ImageView>(R.id.qrCodeView).drawable as? BitmapDrawable) ?: return null).bitmap
     val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
-    return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+    return try {
+        QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+    } catch (placeholder: NotFoundException) {
+        null
+    }
 }
 
 fun View.validity() = findViewById<TextView>(R.id.endOfValidityView).takeIf { it.isShown }?.text?.toString()
