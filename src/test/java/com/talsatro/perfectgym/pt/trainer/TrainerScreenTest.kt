@@ -44,6 +44,8 @@ class TrainerScreenTest {
 
         val detailsTab = trainer.findViewById<View>(R.id.trainerDetailsTab)
         waitUntil { detailsTab.texts().toSet() == setOf("Strength and mobility coaching for every level.", "Kate Stone", "Personal trainer") }
+        waitUntil { listOf(R.id.trainerPhotoView, R.id.trainerNameView, R.id.trainerPositionView, R.id.trainerDescriptionView)
+                .map { detailsTab.findViewById<View>(it) }.all { it.isShown && it.width > 0 && it.height > 0 } }
 
         trainer.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         assertEquals(listOf(false, true), listOf(detailsTab.isShown, trainer.findViewById<View>(R.id.trainerAvailabilityTab).isShown))
