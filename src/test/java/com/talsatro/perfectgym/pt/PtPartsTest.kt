@@ -21,6 +21,7 @@ import com.talsatro.perfectgym.text
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,6 +61,7 @@ class PtPartsTest {
 
         assertEquals(listOf("Anna S.", "Coach"), listOf(R.id.trainerNameView, R.id.trainerPositionView).map { list.getChildAt(0).text(it) })
         assertEquals(listOf(View.VISIBLE, View.GONE), (0..1).map { list.getChildAt(it).findViewById<View>(R.id.trainerFavouriteView).visibility })
+        assertTrue(list.getChildAt(0).findViewById<View>(R.id.trainerFavouriteView).run { width > 0 && height > 0 })
         list.getChildAt(1).performClick()
         chosen.assertValues(TrainersAdapter.ChooseTrainer(2))
     }
