@@ -129,6 +129,7 @@ class ProductsViewsTest {
         assertEquals(listOf("4/10", "Jun 1, 2024", "Centre"),
                 listOf(R.id.productsBoughtItemQuantityValue, R.id.productsBoughtItemExpireDate, R.id.productsBoughtItemClubName).map { view.row(3).text(it) })
         assertTrue(view.row(3).findViewById<View>(R.id.productsBoughtItemQuantityView).visibility == View.VISIBLE)
+        assertTrue(view.row(3).findViewById<View>(R.id.productsBoughtItemQuantityIcon).height > 0)
         assertEquals(View.GONE, view.row(5).findViewById<View>(R.id.productsBoughtItemQuantityView).visibility)
 
         view.row(0).findViewById<View>(R.id.productsPurchaseErrorTryAgainButton).performClick()
