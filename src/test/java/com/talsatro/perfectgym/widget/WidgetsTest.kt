@@ -4,6 +4,7 @@ import android.app.Application
 import android.view.View
 import android.widget.TextView
 import com.talsatro.perfectgym.R
+import com.talsatro.perfectgym.layOut
 import com.talsatro.perfectgym.partsContext
 import com.talsatro.perfectgym.profile.edit.ProfileEditTextInput
 import com.talsatro.perfectgym.text
@@ -38,6 +39,9 @@ class WidgetsTest {
         assertEquals("42%", view.text(R.id.progressTextView))
         assertEquals(42, view.findViewById<ProgressView>(R.id.progressView).percent)
         assertTrue(view.visible(R.id.bottomLeftImageView))
+        view.layOut()
+        val ring = view.findViewById<ProgressView>(R.id.progressView)
+        assertTrue(ring.height > 0 && ring.height == ring.width)
 
         view.percent = null
         view.bottomLeftTextLine2 = null
@@ -45,6 +49,8 @@ class WidgetsTest {
         assertFalse(view.visible(R.id.progressTextView))
         assertFalse(view.visible(R.id.bottomLeftImageView))
         assertTrue(view.visible(R.id.fullProgressViewWreath))
+        view.layOut()
+        assertTrue(view.findViewById<android.widget.ImageView>(R.id.fullProgressViewWreath).run { drawable != null && height > 0 })
     }
 
     @Test
@@ -56,6 +62,8 @@ class WidgetsTest {
         }
 
         assertEquals(listOf(false, "0", "No new notifications"), shown(null))
+        button.layOut()
+        assertTrue(button.height > 0)
         assertEquals(listOf(true, "5", "5 new notifications"), shown(5))
         assertEquals(listOf(true, "99+", "150 new notifications"), shown(150))
     }
