@@ -2,6 +2,7 @@ package com.talsatro.perfectgym
 
 import android.app.Dialog
 import android.content.Context
+import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.TextView
@@ -9,7 +10,9 @@ import androidx.annotation.IdRes
 import com.talsatro.perfectgym.util.Translator
 import java.time.ZoneOffset
 import java.util.Locale
+import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -34,3 +37,13 @@ fun View.text(@IdRes id: Int): String = findViewById<TextView>(id).text.toString
 fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
 
 fun Dialog.text(@IdRes id: Int): String = findViewById<TextView>(id).text.toString()
+
+/**
+ * The view once laid out on the default screen: shown and with a size, so a blank or squeezed layout fails.
+ */
+fun <V : View> V.shownWithSize(): V = apply {
+    shadowOf(Looper.getMainLooper()).idle()
+    assertTrue("${resources.getResourceEntryName(id)} is not shown with a size", isShown && width > 0 && height > 0)
+}
+
+fun Dialog.shownText(@IdRes id: Int): String = findViewById<TextView>(id).shownWithSize().text.toString()

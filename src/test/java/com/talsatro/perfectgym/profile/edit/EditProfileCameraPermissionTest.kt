@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.talsatro.perfectgym.AppTestSupport.waitUntil
 import com.talsatro.perfectgym.R
+import com.talsatro.perfectgym.shownWithSize
 import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,7 +32,7 @@ class EditProfileCameraPermissionTest {
         waitUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
         val rationale = ShadowDialog.getShownDialogs().last { it is AlertDialog }
         assertEquals(application.getString(R.string.android_dialog_profile_camera_rationale_description),
-                rationale.findViewById<TextView>(android.R.id.message)!!.text.toString())
+                rationale.findViewById<TextView>(android.R.id.message)!!.shownWithSize().text.toString())
         assertEquals(null, shadowOf(screen).nextStartedActivityForResult)
         assertEquals(null, shadowOf(screen).lastRequestedPermission)
         rationale.dismiss()

@@ -5,6 +5,7 @@ import android.view.View
 import com.talsatro.perfectgym.AppTestSupport.texts
 import com.talsatro.perfectgym.AppTestSupport.waitUntil
 import com.talsatro.perfectgym.R
+import com.talsatro.perfectgym.shownWithSize
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,13 +22,13 @@ class EditProfileSaveTest {
         val before = serverAccount()
         val host = EditProfileScreenHost()
 
-        assertEquals(before.firstName, host.field(R.id.firstNameInput).text.toString())
-        assertEquals(before.lastName, host.field(R.id.lastNameInput).text.toString())
-        assertEquals(before.phoneNumber, host.field(R.id.phoneInput).text.toString())
+        assertEquals(before.firstName, host.field(R.id.firstNameInput).shownWithSize().text.toString())
+        assertEquals(before.lastName, host.field(R.id.lastNameInput).shownWithSize().text.toString())
+        assertEquals(before.phoneNumber, host.field(R.id.phoneInput).shownWithSize().text.toString())
         assertTrue(host.screen.findViewById<View>(R.id.contentView).texts().containsAll(listOf(before.email, "Male")))
         // A field the account has no value for stays on the form to be filled in.
         assertEquals(null, before.instagramUrl)
-        assertTrue(host.screen.findViewById<View>(R.id.instagramInput).isShown)
+        host.field(R.id.instagramInput).shownWithSize()
         assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME, host.field(R.id.firstNameInput).inputType)
         assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, host.field(R.id.emailInput).inputType)
 

@@ -20,6 +20,7 @@ import com.talsatro.perfectgym.R
 import com.talsatro.perfectgym.Screen
 import com.talsatro.perfectgym.appmodel.AppEvent
 import com.talsatro.perfectgym.checkin.clubselection.CheckInClubSelectionActivity
+import com.talsatro.perfectgym.shownWithSize
 import com.yalantis.ucrop.UCropActivity
 import java.io.File
 import java.net.URL
@@ -53,7 +54,7 @@ class EditProfileScreenHost {
 
     fun field(id: Int): EditText = screen.findViewById<View>(id).findViewById(R.id.editView)
 
-    fun save() = screen.findViewById<View>(R.id.editProfileSaveButton).performClick()
+    fun save() = screen.findViewById<View>(R.id.editProfileSaveButton).shownWithSize().performClick()
 
     private fun chooser() = ShadowDialog.getShownDialogs().last { it is BottomSheetDialog }
 
