@@ -9,7 +9,8 @@ import com.talsatro.perfectgym.R
 import com.talsatro.perfectgym.data.CompanyAvailableInfo
 import com.talsatro.perfectgym.data.Location
 import com.talsatro.perfectgym.latestDialog
-import com.talsatro.perfectgym.text
+import com.talsatro.perfectgym.shownText
+import com.talsatro.perfectgym.shownWithSize
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -32,7 +33,7 @@ class CompanyUnavailableDialogTest {
     }
 
     private fun tap(id: Int): String? {
-        latestDialog()!!.findViewById<View>(id).performClick()
+        latestDialog()!!.findViewById<View>(id).shownWithSize().performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return shadowOf(app).nextStartedActivity?.let { "${it.action} ${it.data}" }
     }
@@ -43,8 +44,8 @@ class CompanyUnavailableDialogTest {
         val info = CompanyAvailableInfo("FitCo", "+48123456789", "desk@fitco.example", Location(52.25, 21.0))
 
         dialog.render(CompanyUnavailableDialog.State(info, isUniversal = false))
-        assertEquals("FitCo does not use this app any more. Contact your club for details.",
-                latestDialog()!!.text(R.id.companyUnavailableDescription))
+        assertEquals(listOf("Your club is not in the app", "FitCo does not use this app any more. Contact your club for details."),
+                listOf(R.id.companyUnavailableTitle, R.id.companyUnavailableDescription).map { latestDialog()!!.shownText(it) })
         assertEquals(View.GONE, latestDialog()!!.findViewById<View>(R.id.companyUnavailableOkButton).visibility)
         assertEquals(listOf("${Intent.ACTION_DIAL} tel:+48123456789", "${Intent.ACTION_SENDTO} mailto:desk@fitco.example",
                 "${Intent.ACTION_VIEW} geo:52.25,21.0"),

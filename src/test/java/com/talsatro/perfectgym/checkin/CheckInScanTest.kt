@@ -10,6 +10,7 @@ import com.talsatro.perfectgym.AppTestSupport
 import com.talsatro.perfectgym.AppTestSupport.waitUntil
 import com.talsatro.perfectgym.R
 import com.talsatro.perfectgym.checkin.qrcode.scanner.CheckInScanQrCodeActivity
+import com.talsatro.perfectgym.shownText
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -54,6 +55,7 @@ class CheckInScanTest {
         waitUntil(timeoutMs = 20_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Welcome to City Centre, Alex!", dialog.description())
+        assertEquals(listOf("Checked in", "Close"), listOf(R.id.titleView, R.id.confirmButton).map { dialog.shownText(it) })
 
         // Closing the dialog resumes scanning; the camera now sees a club of a company without membership.
         cameraSees("ENTRANCE-301")

@@ -12,6 +12,7 @@ import com.talsatro.perfectgym.data.FullClassesDetails
 import com.talsatro.perfectgym.data.FullClassesDetailsWithBookings
 import com.talsatro.perfectgym.latestDialog
 import com.talsatro.perfectgym.partsContext
+import com.talsatro.perfectgym.shownText
 import com.talsatro.perfectgym.text
 import com.talsatro.perfectgym.views.dialog.ConfirmDialogEvent
 import org.junit.Assert.assertEquals
@@ -34,7 +35,7 @@ class ClassBookingDialogTest {
 
     private fun shownTitle(state: State?): String? {
         dialog.render(state)
-        return latestDialog()?.takeIf { it.isShowing }?.text(R.id.titleView)
+        return latestDialog()?.takeIf { it.isShowing }?.shownText(R.id.titleView)
     }
 
     @Test
@@ -45,7 +46,7 @@ class ClassBookingDialogTest {
         val shown = latestDialog()!!
         assertEquals(listOf("Yoga", "May 10, 2024", "6:00 PM", "Centre", "Hall A", "Anna", "Cancel", "Confirm"),
                 listOf(R.id.classesDetailsBoxClassName, R.id.classesDetailsBoxDate, R.id.classesDetailsBoxTime, R.id.classesDetailsBoxClubName,
-                        R.id.classesDetailsBoxClubZoneName, R.id.classesDetailsBoxTrainerName, R.id.cancelButton, R.id.confirmButton).map { shown.text(it) })
+                        R.id.classesDetailsBoxClubZoneName, R.id.classesDetailsBoxTrainerName, R.id.cancelButton, R.id.confirmButton).map { shown.shownText(it) })
         shown.findViewById<View>(R.id.confirmButton).performClick()
         events.assertValues(ConfirmDialogEvent)
 
@@ -85,6 +86,8 @@ class ClassBookingDialogTest {
         ).map { shownTitle(it) })
 
         assertEquals("The server says no", latestDialog()!!.text(R.id.descriptionView))
+        // A state without class details leaves the details box out.
+        assertEquals(View.GONE, latestDialog()!!.findViewById<View>(R.id.contentContainer).visibility)
         dialog.render(summary(FetchDataResult.Success(ClassBookingInfo(signedUp = true, signedUpOnReserveList = false))))
         assertEquals("You are signed up for Yoga on May 10, 2024 at 6:00 PM.", latestDialog()!!.text(R.id.descriptionView))
         assertEquals(null, shownTitle(failure("Unauthorized")))

@@ -12,6 +12,9 @@ import com.talsatro.perfectgym.appmodel.UnitSystem.METRIC
 import com.talsatro.perfectgym.appmodel.Units
 import com.talsatro.perfectgym.latestDialog
 import com.talsatro.perfectgym.partsContext
+import com.talsatro.perfectgym.shownText
+import com.talsatro.perfectgym.shownWithSize
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,7 +33,7 @@ class UnitsDialogTest {
     private val dialog = UnitsDialog(partsContext())
     private val events = dialog.eventS.test()
 
-    private fun radio(id: Int) = latestDialog()!!.findViewById<RadioButton>(id)
+    private fun radio(id: Int) = latestDialog()!!.findViewById<RadioButton>(id).shownWithSize()
 
     @Test
     fun currentUnitsAreCheckedAndTheChosenOnesReachTheDataStore() {
@@ -42,6 +45,7 @@ class UnitsDialogTest {
         assertTrue(radio(R.id.unitsOfMassMetric).isChecked)
 
         radio(R.id.unitsOfMassImperial).performClick()
+        assertEquals(listOf("Cancel", "Confirm"), listOf(R.id.cancelButton, R.id.confirmButton).map { latestDialog()!!.shownText(it) })
         latestDialog()!!.findViewById<View>(R.id.confirmButton).performClick()
         events.assertValues(UnitsConfirmEvent(Units(IMPERIAL, IMPERIAL)))
 

@@ -26,7 +26,6 @@ class DialogView<T, V>(context: Context, private val contentView: V? = null) : F
 
     init {
         contentView?.let { binding.contentContainer.addView(it) }
-        binding.contentContainer.isVisible = contentView != null
         binding.cancelButton.throttledClicks().map { CancelDialogEvent }.subscribeForever(eventS)
         binding.confirmButton.throttledClicks().map { ConfirmDialogEvent }.subscribeForever(eventS)
     }
@@ -38,6 +37,7 @@ class DialogView<T, V>(context: Context, private val contentView: V? = null) : F
         binding.descriptionView.show(state?.text)
         binding.cancelButton.show(state?.abortText)
         binding.confirmButton.show(state?.confirmText)
+        binding.contentContainer.isVisible = contentView != null && state?.details != null
         contentView?.render(state?.details)
     }
 

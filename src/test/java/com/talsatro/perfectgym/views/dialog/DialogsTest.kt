@@ -8,6 +8,7 @@ import com.talsatro.perfectgym.R
 import com.talsatro.perfectgym.data.Session
 import com.talsatro.perfectgym.latestDialog
 import com.talsatro.perfectgym.partsContext
+import com.talsatro.perfectgym.shownText
 import com.talsatro.perfectgym.text
 import com.talsatro.perfectgym.views.dialog.classes.OverlappingSessionsDialog
 import com.talsatro.perfectgym.views.dialog.confirmation.ConfirmationDialog
@@ -34,10 +35,11 @@ class DialogsTest {
     fun overlappingSessionsAreListedUntilConfirmedAndShowAgainWhenTheyRecur() {
         val start = LocalDateTime.of(2024, 5, 10, 18, 0)
         val yoga = Session("Yoga", "18:00", start, start.plusMinutes(45), null, "Anna", "Centre", null, R.drawable.ic_you, "Tom")
+        val others = listOf("Pilates", "Spinning").map { yoga.copy(name = it, clubZone = "Hall A") }
         val dialog = OverlappingSessionsDialog(context)
         val events = dialog.eventS.test()
 
-        dialog.render(OverlappingSessionsDialog.State(listOf(yoga)))
+        dialog.render(OverlappingSessionsDialog.State(listOf(yoga) + others))
         val shown = latestDialog()!!
         shadowOf(Looper.getMainLooper()).idle()
         val row = shown.findViewById<RecyclerView>(R.id.overlappingClassesView).getChildAt(0)
@@ -45,6 +47,8 @@ class DialogsTest {
                 listOf(R.id.sessionName, R.id.time, R.id.duration, R.id.trainerName, R.id.clubName, R.id.familyMembers).map { row.text(it) })
         assertEquals(View.GONE, row.findViewById<View>(R.id.clubZoneImage).visibility)
 
+        // However many sessions there are, OK stays on the screen.
+        assertEquals(listOf("You already have a session at this time", "OK"), listOf(R.id.titleView, R.id.confirmButton).map { shown.shownText(it) })
         shown.findViewById<View>(R.id.confirmButton).performClick()
         events.assertValueCount(1)
         dialog.render(OverlappingSessionsDialog.State(emptyList()))
@@ -63,14 +67,14 @@ class DialogsTest {
         dialog.render(confirmationDialog(title = "Leave the club?", description = "You can come back later."))
         val shown = latestDialog()!!
         assertEquals(listOf("Leave the club?", "You can come back later.", "Cancel", "Confirm"),
-                listOf(R.id.titleView, R.id.descriptionView, R.id.cancelButton, R.id.confirmButton).map { shown.text(it) })
+                listOf(R.id.titleView, R.id.descriptionView, R.id.cancelButton, R.id.confirmButton).map { shown.shownText(it) })
         shown.findViewById<View>(R.id.confirmButton).performClick()
         dialog.render(null)
         assertFalse(dialog.isVisible())
 
         dialog.render(alarmSettingsDialog)
         assertEquals(listOf("Turn on notifications to get class reminders", "Dismiss", "Go to settings"),
-                listOf(R.id.titleView, R.id.cancelButton, R.id.confirmButton).map { shown.text(it) })
+                listOf(R.id.titleView, R.id.cancelButton, R.id.confirmButton).map { shown.shownText(it) })
         assertEquals(View.GONE, shown.findViewById<View>(R.id.descriptionView).visibility)
         dialog.dismiss()
         shadowOf(Looper.getMainLooper()).idle()
