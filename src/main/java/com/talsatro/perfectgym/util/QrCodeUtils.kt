@@ -12,7 +12,7 @@ class QrCodeUtils {
 
     fun generateEmergencyQrCode(remoteId: Long, now: Instant, addQrCodeEndLine: Boolean): Single<GenerateQrCodeResponse> =
             Single.fromCallable {
-                val code = "$remoteId:${now.epochSecond}" + if (addQrCodeEndLine) "\n" else ""
+                val code = "$remoteId:${now.epochSecond}" + if (addQrCodeEndLine) "\r\n" else ""
                 GenerateQrCodeResponse(code, EMERGENCY_CODE_VALIDITY_SECONDS)
             }
 

@@ -19,7 +19,7 @@ class CheckInEmergencyCodeTest {
         val content = openQrScreenOf("City Centre") { AppTestSupport.server.stop() }.findViewById<View>(R.id.qrContent)
         waitUntil(timeoutMs = 15_000) { content.qrCode() != null }
         // City Centre's readers want a line end; the member's remote id there is 70001.
-        assertTrue(content.qrCode(), content.qrCode()!!.matches(Regex("70001:\\d+\n")))
+        assertTrue(content.qrCode(), content.qrCode()!!.matches(Regex("70001:\\d+\r\n")))
         assertFalse(content.findViewById<TextView>(R.id.endOfValidityView).isShown)
     }
 }
