@@ -5,13 +5,23 @@ import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.core.view.MenuProvider
 
+/** The arrow goes through the dispatcher, so it runs the same back callback as the system back action. */
 fun AppCompatActivity.showBackArrowInToolbar() {
     supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    addMenuProvider(object : MenuProvider {
+        override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) = Unit
+        override fun onMenuItemSelected(menuItem: MenuItem) =
+                (menuItem.itemId == android.R.id.home).also { if (it) onBackPressedDispatcher.onBackPressed() }
+    })
 }
 
 fun Activity.preventScreenshots() {

@@ -1,6 +1,9 @@
 package com.talsatro.perfectgym.trainers.details
 
 import android.view.View
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
 import com.talsatro.perfectgym.AppTestSupport.texts
 import com.talsatro.perfectgym.AppTestSupport.waitUntil
 import com.talsatro.perfectgym.R
@@ -32,5 +35,9 @@ class TrainerDetailsTest {
         details.tapHeart()
         waitUntil { details.favouriteTitle == "Add to favourites" }
         assertEquals(setOf(32L), serverFavouriteTrainerIds())
+
+        // the toolbar's back arrow leaves the screen as the system back does
+        details.findViewById<Toolbar>(R.id.toolbar).children.first { it is ImageButton }.performClick()
+        waitUntil { details.isFinishing }
     }
 }
