@@ -3,12 +3,13 @@ package com.talsatro.perfectgym.util
 import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.app.PendingIntent
 import android.os.Build
 import androidx.annotation.DrawableRes
 import androidx.core.app.NotificationCompat
 
 /**
- * Shows a system notification; each call shows a new one.
+ * Shows a system notification; each call shows a new one. A tap opens the app at its launcher.
  */
 class SystemNotifier(private val application: Application) {
 
@@ -22,6 +23,7 @@ class SystemNotifier(private val application: Application) {
                 .setContentTitle(title)
                 .setContentText(text)
                 .setAutoCancel(true)
+                .setContentIntent(PendingIntent.getActivity(application, 0, application.packageManager.getLaunchIntentForPackage(application.packageName), PendingIntent.FLAG_IMMUTABLE))
                 .build()
         manager.notify(System.currentTimeMillis().toInt(), notification)
     }

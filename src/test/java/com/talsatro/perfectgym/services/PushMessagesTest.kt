@@ -46,6 +46,8 @@ class PushMessagesTest {
         service.onMessageReceived(message())
         assertEquals(1, notifications.allNotifications.size)
         assertEquals("The pool is open again.", shadowOf(notifications.allNotifications.single()).contentText)
+        notifications.allNotifications.single().contentIntent.send()
+        assertEquals(CheckInClubSelectionActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
 
         service.onMessageReceived(message("businessObjectScreenIdentifier" to "ClassDetails", "businessObjectId" to "7"))
         assertEquals(1, notifications.allNotifications.size)
