@@ -8,8 +8,8 @@ package com.talsatro.stubserver
  * registrations are worked out from it.
  *
  * Alone: main() (port from -Dstubserver.port, else a free one; seed from -Dstubserver.seed, else
- * stubs/com/talsatro/stubserver/seed.json under the working folder). In tests: StubServer.start()
- * and stop().
+ * stubs/com/talsatro/stubserver/seed.json under the working folder). In tests: StubServer.start(),
+ * addMembership() (a membership taken outside the app) and stop().
  */
 
 import com.squareup.moshi.JsonDataException
@@ -44,11 +44,18 @@ class StubServer private constructor(private val seed: Seed, port: Int) {
     private val favouriteTrainers = seed.favouriteTrainerIds
         .associateWith { Favourite(it, false, seed.account.timestamp) }.toMutableMap()
     private val devices = mutableMapOf<String, Device>()
+    @Volatile private var remoteAccounts = seed.remoteAccounts
 
-    private val memberCompanyIds get() = seed.remoteAccounts.filter { !it.isDeleted }.map { it.companyId }.toSet()
+    private val memberCompanyIds get() = remoteAccounts.filter { !it.isDeleted }.map { it.companyId }.toSet()
     private val memberClubs get() = seed.clubs.filter { it.companyId in memberCompanyIds }
 
     fun stop() = server.stop(0)
+
+    /** A membership the member takes at a company outside the app (at its desk, on its site). */
+    fun addMembership(companyId: Long, homeClubId: Long, remoteId: Long) {
+        remoteAccounts = remoteAccounts + RemoteAccount(remoteAccounts.maxOf { it.id } + 1, seed.account.id, companyId, homeClubId,
+            false, System.currentTimeMillis(), false, remoteId, null)
+    }
 
     private fun handle(exchange: HttpExchange) {
         val segments = exchange.requestURI.path.trim('/').split('/')
@@ -76,7 +83,7 @@ class StubServer private constructor(private val seed: Seed, port: Int) {
         "GET account" -> account
         "PUT account" -> updateAccount(read(body))
         "PUT account/photo" -> uploadPhoto(body)
-        "GET remote-accounts" -> seed.remoteAccounts
+        "GET remote-accounts" -> remoteAccounts
         "GET clubs" -> memberClubs
         "GET favourite-clubs" -> seed.favouriteClubs
         "GET family-members" -> seed.familyMembers
@@ -118,7 +125,7 @@ class StubServer private constructor(private val seed: Seed, port: Int) {
     private fun generateQrCode(clubId: Long, relationId: Long?): Any {
         val club = memberClubs.firstOrNull { it.id == clubId }
         val remoteId = if (relationId == null) {
-            seed.remoteAccounts.firstOrNull { it.companyId == club?.companyId && !it.isDeleted }?.remoteId
+            remoteAccounts.firstOrNull { it.companyId == club?.companyId && !it.isDeleted }?.remoteId
         } else {
             val member = familyMember(relationId)
                 ?: throw ApiFailure(404, "FamilyMemberNotFound", "No family member $relationId")

@@ -31,7 +31,7 @@ class AppCommandExecutor(
         private val mapOpener: (Location, Boolean) -> Unit,
         reminderManager: ReminderManager,
         permissionsRequester: (List<Permission>) -> Unit,
-        resetThrottle: () -> Unit,
+        private val resetThrottle: () -> Unit,
         boxNotifier: Notifier,
         private val saveFacebookLoginDialogShown: (Boolean?) -> Unit,
         private val saveFirebaseToken: (String?) -> Unit,
@@ -57,6 +57,7 @@ class AppCommandExecutor(
         is SendEmail -> emailSender(command.email)
         is ShowMap -> mapOpener(command.location, command.navigate)
         is OpenSettings -> appSettingsOpener()
+        is ResetThrottle -> resetThrottle()
         is SaveFacebookLoginDialogShown -> saveFacebookLoginDialogShown(command.facebookLoginDialogShown)
         is SaveFirebaseToken -> saveFirebaseToken(command.firebaseToken)
         is SaveDeviceTokenRegistrationId -> saveDeviceTokenRegistrationId(command.registrationId)

@@ -84,8 +84,10 @@ class PGAppModelImpl(
 
     private val currentTimeS = clock(1, TimeUnit.SECONDS)
 
-    // Everything is loaded at start, and the memberships again when a push tells of new ones.
+    // Everything is loaded at start, and the memberships again when a push tells of new ones; the
+    // API's throttle is reset first, through the command executor, so that the lists come fresh.
     private val refreshS = eventS.ofType<FirebasePush>().filter { it.hasNewChildAccounts }.map { Unit }
+            .doOnNext { commandExecutor(ResetThrottle) }.shareEventsForever()
             .startWith(Unit)
 
     private val refreshTokenS = refreshS.mapToLatestFrom(tokenS).filterNotNull()

@@ -2,10 +2,13 @@ package com.talsatro.perfectgym.services
 
 import android.app.NotificationManager
 import android.os.Bundle
+import android.view.View
 import com.google.firebase.messaging.RemoteMessage
 import com.talsatro.perfectgym.AppTestSupport
+import com.talsatro.perfectgym.AppTestSupport.texts
 import com.talsatro.perfectgym.AppTestSupport.waitUntil
 import com.talsatro.perfectgym.DI
+import com.talsatro.perfectgym.R
 import com.talsatro.perfectgym.checkin.clubselection.CheckInClubSelectionActivity
 import com.talsatro.perfectgym.entitiesendpoint.requests.UpdateDeviceRegistrationParams
 import org.junit.Assert.assertEquals
@@ -20,16 +23,23 @@ import org.robolectric.Shadows.shadowOf
 class PushMessagesTest {
 
     @Test
-    fun aNewTokenIsKeptAndRegisteredWithTheApi() {
+    fun aNewTokenIsKeptAndRegisteredWithTheApiAndAPushOfNewMembershipsBringsTheirClubs() {
         AppTestSupport.signIn()
-        AppTestSupport.launch(CheckInClubSelectionActivity::class.java)
-        Robolectric.setupService(PerfectGymFirebaseMessagingService::class.java).onNewToken("firebase-token-1")
+        val clubs = AppTestSupport.launch(CheckInClubSelectionActivity::class.java).get().findViewById<View>(R.id.clubListViewRecyclerView)
+        val service = Robolectric.setupService(PerfectGymFirebaseMessagingService::class.java)
+        service.onNewToken("firebase-token-1")
         val store = DI.providePerfectGymDataStore()
         waitUntil { store.deviceTokenRegistrationId != null }
         assertEquals("firebase-token-1", store.firebaseToken)
         // The stub knows the registration the app kept: an update of it is accepted.
         val update = UpdateDeviceRegistrationParams("firebase-token-2", "Android", store.deviceTokenRegistrationId!!)
         assertEquals(store.deviceTokenRegistrationId, DI.providePerfectGymApi().updateDeviceRegistration(AppTestSupport.server.token, update).blockingGet().registrationId)
+
+        // A membership taken outside the app within the API's throttle minute: the push brings its club at once.
+        waitUntil { clubs.texts().containsAll(listOf("City Centre", "Harbour")) }
+        AppTestSupport.server.addMembership(companyId = 3, homeClubId = 301, remoteId = 90001)
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("NewRemoteAccountsCount", "1") }))
+        waitUntil { "Airport" in clubs.texts() }
     }
 
     @Test
