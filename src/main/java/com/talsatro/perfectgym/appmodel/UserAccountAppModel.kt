@@ -2,6 +2,8 @@ package com.talsatro.perfectgym.appmodel
 
 import com.talsatro.perfectgym.DI
 import com.talsatro.perfectgym.R
+import com.talsatro.perfectgym.Screen
+import com.talsatro.perfectgym.appmodel.AppEvent.System.ScreenLeft
 import com.talsatro.perfectgym.appmodel.AppEvent.User.PickProfilePhoto
 import com.talsatro.perfectgym.appmodel.AppEvent.User.UpdateAccount
 import com.talsatro.perfectgym.appresult.ApiResult
@@ -55,10 +57,12 @@ fun userAccountAppModel(
             }
             .shareEventsForever()
 
-    // Photo(null) stands for no photo. After a save the account's own photo is shown again.
+    // Photo(null) stands for no photo. After a save the account's own photo is shown again; a photo
+    // picked and not saved is dropped however the edit screen is left.
     val pickedPhotoS = Observable.merge(
             eventS.ofType<PickProfilePhoto>().map { it.photo.takeIf { photo -> photo.file != null }.optional },
-            saveResultS.ofType<ApiResult.Success<DbAccount>>().map { Optional<Photo>(null) })
+            saveResultS.ofType<ApiResult.Success<DbAccount>>().map { Optional<Photo>(null) },
+            eventS.ofType<ScreenLeft>().filter { it.screen == Screen.PROFILE_EDIT }.map { Optional<Photo>(null) })
             .startWith(Optional<Photo>(null))
             .shareStatesForever()
 

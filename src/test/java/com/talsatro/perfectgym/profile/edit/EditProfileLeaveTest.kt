@@ -28,5 +28,14 @@ class EditProfileLeaveTest {
         waitUntil { host.screen.isFinishing && pickedFile() == null }
         Thread.sleep(300)
         assertEquals(before, serverAccount())
+
+        // The system back drops it too, so the screen opened again has none to show or save.
+        val again = EditProfileScreenHost()
+        again.choosePhoto(R.id.useExistingPhotoButton)
+        again.pickFromGallery(imageFile(30, 20))
+        again.crop()
+        waitUntil { pickedFile() != null }
+        again.systemBack()
+        waitUntil { pickedFile() == null }
     }
 }

@@ -56,6 +56,12 @@ class EditProfileScreenHost {
 
     fun save() = screen.findViewById<View>(R.id.editProfileSaveButton).shownWithSize().performClick()
 
+    /** The system back, and the closing of the screen it finishes, as Android does it. */
+    fun systemBack() {
+        screen.onBackPressedDispatcher.onBackPressed()
+        controller.pause().stop().destroy()
+    }
+
     private fun chooser() = ShadowDialog.getShownDialogs().last { it is BottomSheetDialog }
 
     /**
