@@ -23,9 +23,13 @@ private val httpClient by lazy { OkHttpClient() }
 
 private val pendingLoads = WeakHashMap<ImageView, Disposable>()
 
+// The URL each view shows or is loading.
+private val shownUrls = WeakHashMap<ImageView, String>()
+
 /**
  * Shows the placeholder, then the image once it is loaded; when loading fails the placeholder
- * stays. sizePx decodes the image down to about that size.
+ * stays. A URL the view already shows or is loading is kept as it is. sizePx decodes the image
+ * down to about that size.
  */
 fun ImageView.loadImage(
         url: String?,
@@ -35,10 +39,12 @@ fun ImageView.loadImage(
         centerCrop: Boolean = false,
         cornerRadius: Int = 0
 ) {
+    if (url != null && shownUrls[this] == url) return
     cancelLoadImage()
     if (placeholder != null) setImageResource(placeholder) else setImageDrawable(null)
     if (centerCrop) scaleType = ImageView.ScaleType.CENTER_CROP
     if (url.isNullOrBlank()) return
+    shownUrls[this] = url
     pendingLoads[this] = Single.fromCallable { decode(readBytes(url), sizePx) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -47,11 +53,13 @@ fun ImageView.loadImage(
                 showBitmap(bitmap, circle, cornerRadius)
             }, { error ->
                 pendingLoads.remove(this)
+                shownUrls.remove(this)
                 log("Image $url not loaded: $error", LogLevel.ERROR)
             })
 }
 
 fun ImageView.cancelLoadImage() {
+    shownUrls.remove(this)
     pendingLoads.remove(this)?.dispose()
 }
 
