@@ -1,11 +1,13 @@
 package com.talsatro.perfectgym.db
 
+import android.database.sqlite.SQLiteConstraintException
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.talsatro.perfectgym.DI
 import com.talsatro.perfectgym.data.ClassReminderPeriod
+import com.talsatro.perfectgym.data.DbFavouriteClub
 import com.talsatro.perfectgym.data.DbGoalActivityType
 import com.talsatro.perfectgym.data.GoalPeriod
 import com.talsatro.perfectgym.data.PaymentStatus
@@ -60,6 +62,18 @@ class RoomPerfectGymDbTest {
             open(noOpMigration).openHelper.writableDatabase
         }
         assertTrue(error.message, error.message!!.contains("DbUrl(com.talsatro.perfectgym.data.DbUrl)"))
+    }
+
+    @Test
+    fun aSaveTheDatabaseRefusesIsRecordedAndComesOutAsTheWrappedError() {
+        val room = Room.inMemoryDatabaseBuilder(context, RoomPerfectGymDb.DB::class.java).allowMainThreadQueries().build()
+        room.openHelper.writableDatabase.execSQL("CREATE TRIGGER refuse BEFORE INSERT ON DbFavouriteClub BEGIN SELECT RAISE(ABORT, 'refused'); END")
+        val club = DbFavouriteClub(101, false, 1)
+
+        val error = PerfectGymDb(room).saveFavouriteClubs(listOf(club)).blockingGet()
+
+        assertEquals("SQLite error\nmethod: saveFavouriteClubs\narg: [$club]", error?.message)
+        assertTrue(error?.cause is SQLiteConstraintException)
     }
 
     @Test
