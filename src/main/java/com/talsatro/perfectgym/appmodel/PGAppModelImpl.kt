@@ -84,11 +84,14 @@ class PGAppModelImpl(
 
     private val currentTimeS = clock(1, TimeUnit.SECONDS)
 
+    // Given once the command executor listens (see init), so that no command made at start is lost.
+    private val startS = PublishRelay.create<Unit>()
+
     // Everything is loaded at start, and the memberships again when a push tells of new ones; the
     // API's throttle is reset first, through the command executor, so that the lists come fresh.
     private val refreshS = eventS.ofType<FirebasePush>().filter { it.hasNewChildAccounts }.map { Unit }
             .doOnNext { commandExecutor(ResetThrottle) }.shareEventsForever()
-            .startWith(Unit)
+            .mergeWith(startS)
 
     private val refreshTokenS = refreshS.mapToLatestFrom(tokenS).filterNotNull()
 
@@ -166,7 +169,7 @@ class PGAppModelImpl(
         }.optional
     }.filterNotNull()
 
-    private val pushCommandS = pushAppModel(eventS, tokenS, deviceTokenRegistrationId, api::registerDevice, api::updateDeviceRegistration)
+    private val pushCommandS = pushAppModel(eventS, tokenS, startS, firebaseToken, deviceTokenRegistrationId, api::registerDevice, api::updateDeviceRegistration)
 
     private val notifyFailureS = syncFailureS.filter { it.isNotifiable }
             .map { Notify(it.message ?: it.throwable?.javaClass?.simpleName ?: "Unknown failure", it.throwable) }
@@ -224,6 +227,7 @@ class PGAppModelImpl(
                 PerfectGymFirebaseMessagingService.pushS.subscribe(eventS)
         )
         disposables.add(commandS.observeOn(AndroidSchedulers.mainThread()).subscribe(commandExecutor))
+        startS.accept(Unit)
     }
 
     override fun close() = disposables.dispose()

@@ -76,17 +76,21 @@ fun ptAppModel(
     val trainerClubS = selectedTrainerIdS(eventS).switchMap { trainerId ->
         trainerClubsS(trainerId)
                 .map { clubs -> clubs.map { it.clubId } }
-                .filter { it.isNotEmpty() }
-                .map { clubIds -> trainerId to (selectedClubIdForTrainers?.takeIf { it in clubIds } ?: clubIds.first()) }
+                .map { clubIds -> (selectedClubIdForTrainers?.takeIf { it in clubIds } ?: clubIds.firstOrNull())?.let { trainerId to it }.optional }
+                .startWith(null.optional)
     }
 
-    val requestS = Observables.combineLatest(trainerClubS, todayS) { (trainerId, clubId), today -> AvailabilityRequest(trainerId, clubId, today) }
+    // A trainer with no club, or none known yet, has no request.
+    val requestS = Observables.combineLatest(trainerClubS, todayS) { trainerClub, today ->
+        trainerClub.value?.let { (trainerId, clubId) -> AvailabilityRequest(trainerId, clubId, today) }.optional
+    }
             .distinctUntilChanged()
             .shareEventsForever()
 
     val refreshS = eventS.ofType<RefreshTrainerAvailability>()
 
-    val fetchS = requestS.switchMap { request -> refreshS.map { request }.startWith(request) }.shareEventsForever()
+    val fetchS = requestS.switchMap { request -> request.value?.let { refreshS.map { _ -> it }.startWith(it) } ?: Observable.empty() }
+            .shareEventsForever()
 
     val resultS = fetchS.pairWithLatestFrom(tokenS)
             .switchMapSingle { (request, token) ->
@@ -102,7 +106,7 @@ fun ptAppModel(
             requestS.map { emptyList<PersonalTrainingGoApiDto>() },
             resultS.ofType<ApiResult.Success<List<PersonalTrainingGoApiDto>>>().map { it.data })
 
-    val clubNameS = requestS.switchMap { request -> clubS(request.clubId).map { it.value?.name.orEmpty() } }
+    val clubNameS = requestS.switchMap { request -> request.value?.let { clubS(it.clubId).map { it.value?.name.orEmpty() } } ?: Observable.just("") }
 
     val trainerAvailabilityS = Observables.combineLatest(trainingsS, clubNameS) { trainings, clubName -> trainings.map { it.toSlot(clubName) } }
             .startWith(emptyList<TrainerAvailabilitySlot>())

@@ -15,17 +15,21 @@ import io.reactivex.rxkotlin.ofType
 /**
  * Each new Firebase token is kept and registered with the API for pushes: the first time as a new
  * device, later as an update of the registration kept; the registration id the API gives is kept too.
+ * A token kept with no registration (it came while signed out) is registered at start.
  */
 fun pushAppModel(
         eventS: Observable<AppEvent>,
         tokenS: Observable<Optional<String>>,
+        startS: Observable<Unit>,
+        firebaseToken: String?,
         deviceTokenRegistrationId: String?,
         apiRegisterDevice: (String, RegisterDeviceParams) -> Single<RegisterDeviceGoApiDto>,
         apiUpdateDeviceRegistration: (String, UpdateDeviceRegistrationParams) -> Single<RegisterDeviceGoApiDto>
 ): Observable<AppCommand> {
     val firebaseTokenS = eventS.ofType<NewFirebaseToken>().map { it.token }.shareEventsForever()
     val registrationIdS = BehaviorRelay.createDefault(deviceTokenRegistrationId.optional)
-    val registeredS = firebaseTokenS
+    val keptTokenS = startS.filter { deviceTokenRegistrationId == null }.flatMapIterable { listOfNotNull(firebaseToken) }
+    val registeredS = Observable.merge(firebaseTokenS, keptTokenS)
             .withLatestFrom(tokenS, registrationIdS) { firebaseToken, token, registrationId -> Triple(firebaseToken, token.value, registrationId.value) }
             .filter { (_, token, _) -> token != null }
             .concatMapMaybe { (firebaseToken, token, registrationId) ->

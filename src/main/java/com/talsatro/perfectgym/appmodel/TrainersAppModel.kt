@@ -45,8 +45,9 @@ fun selectedTrainerIdS(eventS: Observable<AppEvent>): Observable<Long> = Observa
         eventS.ofType<ChoosePtTrainer>().map { it.trainerId })
 
 /**
- * A chosen trainer is shown from the database, which each choice refreshes from the API. The
- * favourite flag changes on the server first and is stored as the server answers it.
+ * A chosen trainer is shown from the database, which each choice refreshes from the API; a new
+ * choice drops the previous trainer at once. The favourite flag changes on the server first and is
+ * stored as the server answers it.
  */
 fun trainersAppModel(
         eventS: Observable<AppEvent>,
@@ -66,7 +67,7 @@ fun trainersAppModel(
     val trainerIdS = selectedTrainerIdS(eventS).shareEventsForever()
 
     val selectedTrainerS = trainerIdS
-            .switchMap(trainerS)
+            .switchMap { trainerId -> trainerS(trainerId).startWith(null.optional) }
             .startWith(null.optional)
             .shareStatesForever()
 

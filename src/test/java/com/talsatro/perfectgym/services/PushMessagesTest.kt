@@ -23,14 +23,16 @@ import org.robolectric.Shadows.shadowOf
 class PushMessagesTest {
 
     @Test
-    fun aNewTokenIsKeptAndRegisteredWithTheApiAndAPushOfNewMembershipsBringsTheirClubs() {
+    fun aKeptTokenIsRegisteredAtStartANewTokenIsKeptAndAPushOfNewMembershipsBringsTheirClubs() {
         AppTestSupport.signIn()
+        // A token that came while signed out is kept but not registered: the start registers it.
+        val store = DI.providePerfectGymDataStore()
+        store.firebaseToken = "firebase-token-0"
         val clubs = AppTestSupport.launch(CheckInClubSelectionActivity::class.java).get().findViewById<View>(R.id.clubListViewRecyclerView)
+        waitUntil { store.deviceTokenRegistrationId != null }
         val service = Robolectric.setupService(PerfectGymFirebaseMessagingService::class.java)
         service.onNewToken("firebase-token-1")
-        val store = DI.providePerfectGymDataStore()
-        waitUntil { store.deviceTokenRegistrationId != null }
-        assertEquals("firebase-token-1", store.firebaseToken)
+        waitUntil { store.firebaseToken == "firebase-token-1" }
         // The stub knows the registration the app kept: an update of it is accepted.
         val update = UpdateDeviceRegistrationParams("firebase-token-2", "Android", store.deviceTokenRegistrationId!!)
         assertEquals(store.deviceTokenRegistrationId, DI.providePerfectGymApi().updateDeviceRegistration(AppTestSupport.server.token, update).blockingGet().registrationId)

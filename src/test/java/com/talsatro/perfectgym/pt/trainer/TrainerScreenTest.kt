@@ -4,16 +4,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
+import com.talsatro.perfectgym.AppTestSupport.launch
 import com.talsatro.perfectgym.AppTestSupport.texts
 import com.talsatro.perfectgym.AppTestSupport.waitUntil
 import com.talsatro.perfectgym.DI
 import com.talsatro.perfectgym.R
 import com.talsatro.perfectgym.appmodel.AppEvent
+import com.talsatro.perfectgym.data.DbTrainer
 import com.talsatro.perfectgym.data.PersonalTrainingSlot
 import com.talsatro.perfectgym.trainers.favouriteTitle
 import com.talsatro.perfectgym.trainers.openFromStart
 import com.talsatro.perfectgym.trainers.serverFavouriteTrainerIds
 import com.talsatro.perfectgym.trainers.tapHeart
+import io.reactivex.schedulers.Schedulers
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.ZoneId
@@ -79,5 +82,19 @@ class TrainerScreenTest {
         trainer.tapHeart()
         waitUntil { trainer.favouriteTitle == "Remove from favourites" }
         assertEquals(setOf(31L, 32L), serverFavouriteTrainerIds())
+
+        // A trainer with no club, chosen next: no slots and no day marked, even after a refresh.
+        DI.providePerfectGymDb().saveTrainers(listOf(DbTrainer(99, 1, 3, false, true, "Old", "Coach", "Old Coach", null, "Coach", "", null)))
+                .subscribeOn(Schedulers.io()).blockingAwait()
+        DI.provideAppModel().eventS.accept(AppEvent.User.ChoosePtTrainer(99))
+        val other = launch(TrainerActivity::class.java).get()
+        other.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        DI.provideAppModel().eventS.accept(AppEvent.User.RefreshTrainerAvailability)
+        val started = System.currentTimeMillis()
+        waitUntil { System.currentTimeMillis() - started > 1500 }
+        (other.findViewById<View>(R.id.calendarView).descendants(R.id.dayOfMonthView)[days.indexOf(wednesday)].parent as View).performClick()
+        waitUntil { other.findViewById<View>(R.id.slots_list).texts() == listOf("No free slots", "The trainer has no free slots on this day.") }
+        assertEquals(emptyList<TextView>(), other.findViewById<View>(R.id.calendarView).descendants(R.id.dayOfMonthView)
+                .map { it as TextView }.filter { it.currentTextColor == accent })
     }
 }

@@ -4,8 +4,10 @@ import android.view.View
 import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
+import com.talsatro.perfectgym.AppTestSupport.launch
 import com.talsatro.perfectgym.AppTestSupport.texts
 import com.talsatro.perfectgym.AppTestSupport.waitUntil
+import com.talsatro.perfectgym.DI
 import com.talsatro.perfectgym.R
 import com.talsatro.perfectgym.appmodel.AppEvent
 import com.talsatro.perfectgym.trainers.favouriteTitle
@@ -39,5 +41,15 @@ class TrainerDetailsTest {
         // the toolbar's back arrow leaves the screen as the system back does
         details.findViewById<Toolbar>(R.id.toolbar).children.first { it is ImageButton }.performClick()
         waitUntil { details.isFinishing }
+
+        // A trainer the database does not hold, opened next, shows the title only and its heart sends nothing.
+        DI.provideAppModel().eventS.accept(AppEvent.User.ShowTrainerDetails(999))
+        val unknown = launch(TrainerDetailsActivity::class.java).get()
+        val started = System.currentTimeMillis()
+        waitUntil { System.currentTimeMillis() - started > 1000 }
+        assertEquals(listOf("Trainer"), unknown.findViewById<View>(R.id.contentView).texts())
+        unknown.tapHeart()
+        waitUntil { System.currentTimeMillis() - started > 2000 }
+        assertEquals(setOf(32L), serverFavouriteTrainerIds())
     }
 }
