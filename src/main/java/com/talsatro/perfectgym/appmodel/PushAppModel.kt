@@ -21,14 +21,14 @@ fun pushAppModel(
         eventS: Observable<AppEvent>,
         tokenS: Observable<Optional<String>>,
         startS: Observable<Unit>,
-        firebaseToken: String?,
+        keptFirebaseToken: String?,
         deviceTokenRegistrationId: String?,
         apiRegisterDevice: (String, RegisterDeviceParams) -> Single<RegisterDeviceGoApiDto>,
         apiUpdateDeviceRegistration: (String, UpdateDeviceRegistrationParams) -> Single<RegisterDeviceGoApiDto>
 ): Observable<AppCommand> {
     val firebaseTokenS = eventS.ofType<NewFirebaseToken>().map { it.token }.shareEventsForever()
     val registrationIdS = BehaviorRelay.createDefault(deviceTokenRegistrationId.optional)
-    val keptTokenS = startS.filter { deviceTokenRegistrationId == null }.flatMapIterable { listOfNotNull(firebaseToken) }
+    val keptTokenS = startS.filter { deviceTokenRegistrationId == null }.flatMapIterable { listOfNotNull(keptFirebaseToken) }
     val registeredS = Observable.merge(firebaseTokenS, keptTokenS)
             .withLatestFrom(tokenS, registrationIdS) { firebaseToken, token, registrationId -> Triple(firebaseToken, token.value, registrationId.value) }
             .filter { (_, token, _) -> token != null }
