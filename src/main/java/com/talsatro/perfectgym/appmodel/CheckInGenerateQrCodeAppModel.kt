@@ -204,7 +204,7 @@ fun generateUserOnlineQrCode(
 ): Observable<ApiResult<QrCode>> =
         requestS.pairWithLatestFrom(tokenS).map { it.first to it.second.value }
                 .switchMapSingle { (user, token) ->
-                    if (token == null) Single.just<ApiResult<QrCode>>(ApiResult.Failure(DI.translate(R.string.android_error_not_logged))).observeOn(scheduler)
+                    if (token == null) Single.just<ApiResult<QrCode>>(ApiResult.Failure(DI.translate(R.string.android_error_not_logged), code = "notLogged")).observeOn(scheduler)
                     else {
                         // The timer's failure uses the code "timeout", so a slow server leads to
                         // the emergency path through isEmergencyTrigger.
@@ -231,7 +231,7 @@ fun generateFmOnlineQrCode(
 ): Observable<ApiResult<QrCode>> =
         requestS.pairWithLatestFrom(tokenS).map { it.first to it.second.value }
                 .switchMapSingle { (user, token) ->
-                    if (token == null) Single.just<ApiResult<QrCode>>(ApiResult.Failure(DI.translate(R.string.android_error_not_logged))).observeOn(scheduler)
+                    if (token == null) Single.just<ApiResult<QrCode>>(ApiResult.Failure(DI.translate(R.string.android_error_not_logged), code = "notLogged")).observeOn(scheduler)
                     else {
                         // Same 5000 ms race as the user flow. The "timeout" code sends the family
                         // member to the emergency path.

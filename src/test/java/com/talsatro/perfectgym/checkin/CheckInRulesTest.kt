@@ -44,8 +44,9 @@ class CheckInRulesTest {
 
     private val club = DbClub(101, 0, 1, "City Centre", 0.0, 0.0, false, false, null, false, null, null, null, null, null)
 
-    private fun generateQrCode(api: (String, Long) -> Single<GenerateQrCodeResponse>, scheduler: TestScheduler, eventS: PublishRelay<AppEvent>) =
-            checkInGenerateQrCodeAppModel(eventS, Observable.never(), Observable.just("token".optional), Observable.just(Instant.ofEpochSecond(100)),
+    private fun generateQrCode(api: (String, Long) -> Single<GenerateQrCodeResponse>, scheduler: TestScheduler, eventS: PublishRelay<AppEvent>,
+                               token: String? = "token") =
+            checkInGenerateQrCodeAppModel(eventS, Observable.never(), Observable.just(token.optional), Observable.just(Instant.ofEpochSecond(100)),
                     Observable.just(listOf(RemoteAccountDetails(70001, true))), api, { _, _, _ -> Single.never() },
                     QrCodeUtils()::generateEmergencyQrCode, { Observable.just(club.optional) }, scheduler)
 
@@ -71,6 +72,19 @@ class CheckInRulesTest {
         assertEquals(null, codedCodes.values().last().value)
         val notify = commands.values().filterIsInstance<Notify>().single()
         assertEquals(DI.translate(R.string.android_error_not_logged), notify.message)
+    }
+
+    @Test
+    fun signedOutTheNotLoggedTextShowsInsteadOfAnEmergencyCode() {
+        val scheduler = TestScheduler()
+        val signedOutEvents = PublishRelay.create<AppEvent>()
+        val signedOut = generateQrCode({ _, _ -> Single.never() }, scheduler, signedOutEvents, token = null)
+        val signedOutCodes = signedOut.output.userQrCodeDataS.test()
+        val commands = signedOut.commandS.test()
+        signedOutEvents.accept(AppEvent.User.CheckInUserGenerateQrCode(101))
+        scheduler.advanceTimeBy(10, TimeUnit.SECONDS)
+        assertEquals(null, signedOutCodes.values().last().value)
+        assertEquals(DI.translate(R.string.android_error_not_logged), commands.values().filterIsInstance<Notify>().single().message)
     }
 
     @Test
