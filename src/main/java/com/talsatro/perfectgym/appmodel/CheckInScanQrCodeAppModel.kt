@@ -97,9 +97,16 @@ fun checkInScanQrCodeAppModel(
 
     // Each started request adds one, each finished request removes one; loading while any is pending
     val requestSideEffectS = Observable.merge(
-        checkInVerifyUserRequests.map { +1 },
+        checkInVerifyUserRequests.withLatestFrom(
+            tokenS,
+            installationIdOrNullS,
+            Function3<String, Optional<String>, Optional<String>, Int> { _, _, _ -> +1 }
+        ),
         userScanRequest.map { -1 },
-        checkInVerifyFamilyRequests.map { +1 },
+        checkInVerifyFamilyRequests.withLatestFrom(
+            tokenS,
+            BiFunction<CheckInVerifyClubEntranceByQrCodeForFamilyMember, Optional<String>, Int> { _, _ -> +1 }
+        ),
         familyMemberScanRequest.map { -1 }
     )
     // For example, two scans in flight give a count of 2; after both results arrive it returns to

@@ -120,5 +120,15 @@ class CheckInRulesTest {
         assertEquals(listOf(false, true, false), busy.values().distinctUntilChangedList())
     }
 
+    @Test
+    fun aScanBeforeTheInstallationIdHasLoadedLeavesTheBusyFlagOff() {
+        val eventS = PublishRelay.create<AppEvent>()
+        val scan = checkInScanQrCodeAppModel(eventS, Observable.just("token".optional), Observable.never(),
+                { _, _ -> Single.never() }, { _, _ -> Single.never() }, Schedulers.trampoline())
+        val busy = scan.output.isBusyS.test()
+        eventS.accept(AppEvent.User.CheckInVerifyClubEntranceByQrCodeForUser("ENTRANCE-101"))
+        assertEquals(listOf(false), busy.values().distinctUntilChangedList())
+    }
+
     private fun List<Boolean>.distinctUntilChangedList() = filterIndexed { i, v -> i == 0 || this[i - 1] != v }
 }
