@@ -56,6 +56,8 @@ class HomeTilesTest {
         assertEquals(View.VISIBLE, tile.visibility)
         tile.findViewById<View>(R.id.referralBoxSendButton).performClick()
         clicks.assertValueCount(1)
+        // A later subscriber is not handed the earlier click.
+        tile.eventS.test().assertNoValues()
         tile.render(null)
         assertEquals(View.GONE, tile.visibility)
     }

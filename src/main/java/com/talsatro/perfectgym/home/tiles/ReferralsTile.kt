@@ -10,16 +10,16 @@ import com.talsatro.perfectgym.databinding.HomeReferralsTileBinding
 import com.talsatro.perfectgym.util.inflate
 import com.talsatro.perfectgym.util.subscribeForever
 import com.talsatro.perfectgym.util.throttledClicks
-import com.jakewharton.rxrelay2.BehaviorRelay
+import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
 
 class ReferralsTile @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs), PGView<ReferralsTile.State, Unit> {
 
     private val binding: HomeReferralsTileBinding
     /**
-     * BehaviorRelay replays the latest click to each new subscriber.
+     * PublishRelay delivers each click only to current subscribers.
      */
-    override val eventS: Relay<Unit> = BehaviorRelay.create()
+    override val eventS: Relay<Unit> = PublishRelay.create()
 
     init {
         inflate(R.layout.home_referrals_tile, true)
