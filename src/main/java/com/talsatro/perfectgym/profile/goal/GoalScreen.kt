@@ -37,8 +37,10 @@ fun goalDashboardState(
     val current = goalWithProgresses.progresses.firstOrNull()?.activityValue ?: 0
     // The total includes the current period's value.
     val total = goalWithProgresses.progresses.sumOf { it.activityValue }
-    // The goal end is period.days days after the start date.
-    val currentGoalEnd = toInstant(goal.startDate).plus(period.days.toLong(), ChronoUnit.DAYS)
+    // The current period ends period.days days after the start of the period containing currentTime.
+    val periodDays = period.days.toLong()
+    val elapsedPeriods = if (periodDays > 0) Duration.between(toInstant(goal.startDate), currentTime).toDays() / periodDays else 0L
+    val currentGoalEnd = toInstant(goal.startDate).plus((elapsedPeriods + 1) * periodDays, ChronoUnit.DAYS)
     val daysLeft = durationInDays(currentTime, currentGoalEnd)
     val streak = goalWithProgresses.progresses.countLongestStreak(target)
 

@@ -15,6 +15,7 @@ import com.talsatro.perfectgym.views.dialog.DialogState
 import com.talsatro.perfectgym.widget.CheckItem
 import com.talsatro.perfectgym.widget.FullProgressDashboard
 import java.time.Instant
+import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +57,9 @@ class GoalDashboardTest {
                 buttonLabel = "End goal",
                 summary = null
         ), goalDashboardState(walking(GoalStatus.Unknown, null, "PerfectGym", 7500, 12000, 6000), Units(), now, "company.png"))
+        // A week later the days left count to the end of that week.
+        assertEquals("4 days left", goalDashboardState(walking(GoalStatus.Unknown, null, "PerfectGym", 7500, 12000, 6000), Units(),
+                now.plus(7, ChronoUnit.DAYS), "company.png").leftTopValue)
     }
 
     @Test
