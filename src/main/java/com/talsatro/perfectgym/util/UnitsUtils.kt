@@ -146,7 +146,7 @@ fun formatGoalSummary(startDate: Instant, endDate: Instant): String{
     // date before the start gives negative month and day counts.
     val period: Period = Period.between(startDate.toLocalDateTime().toLocalDate(), endDate.toLocalDateTime().toLocalDate())
     return DI.translate(R.string.android_goal_summary, null,
-            getNumberWithSuffix(period.months, DI.translate(R.plurals.glossary_months, period.months)),
+            getNumberWithSuffix(period.toTotalMonths().toInt(), DI.translate(R.plurals.glossary_months, period.toTotalMonths().toInt())),
             getNumberWithSuffix(period.days, DI.translate(R.plurals.glossary_days, period.days)))
 }
 

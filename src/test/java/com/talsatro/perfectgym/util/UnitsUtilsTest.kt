@@ -58,5 +58,7 @@ class UnitsUtilsTest {
     fun goalSummaryGivesTheMonthsAndDaysBetweenStartAndEnd() {
         assertEquals("2 months 14 days",
                 formatGoalSummary(Instant.parse("2024-01-01T10:00:00Z"), Instant.parse("2024-03-15T08:00:00Z")))
+        assertEquals("14 months 14 days",
+                formatGoalSummary(Instant.parse("2023-01-01T10:00:00Z"), Instant.parse("2024-03-15T08:00:00Z")))
     }
 }
