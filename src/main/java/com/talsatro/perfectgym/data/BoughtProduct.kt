@@ -1,5 +1,6 @@
 package com.talsatro.perfectgym.data
 
+import androidx.room.Embedded
 import java.time.Instant
 
 /**
@@ -9,7 +10,7 @@ data class BoughtProduct(
     val id: Long,
     val productId: Long,
     val name: String,
-    val quantity: ProductQuantity?,
+    @Embedded val quantity: ProductQuantity?,
     val purchaseDateUtc: String,
     val expireDateUtc: String?,
     val clubName: String,

@@ -1,5 +1,7 @@
 package com.talsatro.perfectgym.data
 
+import androidx.room.ColumnInfo
+
 data class ClassesDetails(
     val id: Long,
     val name: String,
@@ -36,7 +38,7 @@ data class FullClassesDetails(
     val name: String,
     val description: String?,
     val photoUrl: String?,
-    val classesTypeId: Long,
+    @ColumnInfo(name = "classTypeId") val classesTypeId: Long,
     val isReservationRequired: Boolean,
     val clubZone: String?,
     val trainerId: Long?,

@@ -19,6 +19,6 @@ interface DbClubDao {
     @Query("SELECT * FROM DbClub WHERE isDeleted = 0 ORDER BY name")
     fun clubsS(): Observable<List<DbClub>>
 
-    @Query("SELECT * FROM DbClub WHERE id = ? AND isDeleted = 0")
+    @Query("SELECT * FROM DbClub WHERE id = :clubId AND isDeleted = 0")
     fun clubS(clubId: Long): Observable<List<DbClub>>
 }

@@ -13,6 +13,6 @@ interface DbReferralsPrizeDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(entities: List<DbReferralsPrize>)
 
-    @Query("SELECT * FROM DbReferralsPrize WHERE id = ? AND isDeleted = 0")
+    @Query("SELECT * FROM DbReferralsPrize WHERE id = :prizeId AND isDeleted = 0")
     fun referralsPrizeS(prizeId: Long): Observable<List<DbReferralsPrize>>
 }

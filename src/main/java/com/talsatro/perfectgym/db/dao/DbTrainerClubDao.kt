@@ -13,6 +13,6 @@ interface DbTrainerClubDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(entities: List<DbTrainerClub>)
 
-    @Query("SELECT * FROM DbTrainerClub WHERE trainerId = ? AND isDeleted = 0 ORDER BY clubId")
+    @Query("SELECT * FROM DbTrainerClub WHERE trainerId = :trainerId AND isDeleted = 0 ORDER BY clubId")
     fun trainerClubsS(trainerId: Long): Observable<List<DbTrainerClub>>
 }

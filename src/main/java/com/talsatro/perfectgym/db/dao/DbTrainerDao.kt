@@ -13,6 +13,6 @@ interface DbTrainerDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(entities: List<DbTrainer>)
 
-    @Query("SELECT * FROM DbTrainer WHERE id = ? AND isDeleted = 0")
+    @Query("SELECT * FROM DbTrainer WHERE id = :trainerId AND isDeleted = 0")
     fun trainerS(trainerId: Long): Observable<List<DbTrainer>>
 }
